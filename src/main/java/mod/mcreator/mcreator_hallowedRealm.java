@@ -79,12 +79,12 @@ field_82914_M.clear();
 }
 
 @SideOnly(Side.CLIENT)
-public int getBiomeGrassColor() {
+public int func_150558_b(int x, int y, int z) {
   return 0;
 }
 
 @SideOnly(Side.CLIENT)
-public int getBiomeFoliageColor() {
+public int func_150571_c(int x, int y, int z) {
   return 0;
 }
 

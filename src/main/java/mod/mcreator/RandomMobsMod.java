@@ -1,0 +1,102 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.Mod.Instance;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.MinecraftForge;
+
+/**
+ * The mod's main class: it holds one field per element and hands each game event on to all of them.
+ */
+@Mod(modid = RandomMobsMod.MODID, version = RandomMobsMod.VERSION)
+public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
+	public static final String MODID = "randommobsmod";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyRandomMobsMod", serverSide = "mod.mcreator.CommonProxyRandomMobsMod")
+	public static CommonProxyRandomMobsMod proxy;
+
+	@Instance(MODID)
+	public static RandomMobsMod instance;
+
+	mcreator_ant mcreator_0 = new mcreator_ant();
+	mcreator_anthill mcreator_1 = new mcreator_anthill();
+	mcreator_hallowedRealm mcreator_24 = new mcreator_hallowedRealm();
+	mcreator_miningWand mcreator_36 = new mcreator_miningWand();
+
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		if (mcreator_0.addFuel(fuel) != 0)
+			return mcreator_0.addFuel(fuel);
+		if (mcreator_1.addFuel(fuel) != 0)
+			return mcreator_1.addFuel(fuel);
+		if (mcreator_24.addFuel(fuel) != 0)
+			return mcreator_24.addFuel(fuel);
+		if (mcreator_36.addFuel(fuel) != 0)
+			return mcreator_36.addFuel(fuel);
+		return 0;
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		chunkX = chunkX * 16;
+		chunkZ = chunkZ * 16;
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			mcreator_36.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
+		}
+	}
+
+	@EventHandler
+	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRandomMobsMod());
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		mcreator_0.load();
+		mcreator_1.load();
+		mcreator_24.load();
+		mcreator_36.load();
+	}
+
+	@EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_24.serverLoad(event);
+		mcreator_36.serverLoad(event);
+	}
+
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_0.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.instance = instance;
+		mcreator_1.preInit(event);
+		mcreator_24.instance = instance;
+		mcreator_24.preInit(event);
+		mcreator_36.instance = instance;
+		mcreator_36.preInit(event);
+		proxy.registerRenderers(this);
+	}
+}

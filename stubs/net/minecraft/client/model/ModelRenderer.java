@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.7.10's ModelRenderer: keeps a model part's boxes and pose; nothing is drawn.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	public final ModelBase model;
+	public final List<float[]> boxes = new ArrayList<float[]>();
+	public int textureOffsetX;
+	public int textureOffsetY;
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	public boolean field_78809_i;
+	public float field_78801_a = 64.0F;
+	public float field_78799_b = 32.0F;
+
+	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
+		this.model = model;
+		this.textureOffsetX = textureOffsetX;
+		this.textureOffsetY = textureOffsetY;
+	}
+
+	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
+		boxes.add(new float[] { x, y, z, width, height, depth });
+		return this;
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		this.field_78800_c = x;
+		this.field_78797_d = y;
+		this.field_78798_e = z;
+	}
+
+	public ModelRenderer func_78787_b(int width, int height) {
+		this.field_78801_a = width;
+		this.field_78799_b = height;
+		return this;
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

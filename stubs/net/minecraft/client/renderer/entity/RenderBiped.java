@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's RenderBiped (held, never drawn).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends RenderLiving {
+	public RenderBiped(ModelBiped model, float shadowSize) {
+		super(model, shadowSize);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10's EntityPigZombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie {
+	public EntityPigZombie(World world) {
+		super(world);
+	}
+
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
+	}
+}
