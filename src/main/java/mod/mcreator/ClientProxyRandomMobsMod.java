@@ -13,6 +13,7 @@ public class ClientProxyRandomMobsMod extends CommonProxyRandomMobsMod {
 		// or its entity draws without a custom renderer.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
 		ins.mcreator_24.registerRenderers();
 		ins.mcreator_36.registerRenderers();
 	}

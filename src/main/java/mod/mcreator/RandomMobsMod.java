@@ -34,6 +34,7 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 
 	mcreator_ant mcreator_0 = new mcreator_ant();
 	mcreator_anthill mcreator_1 = new mcreator_anthill();
+	mcreator_armageddonWitch mcreator_2 = new mcreator_armageddonWitch();
 	mcreator_hallowedRealm mcreator_24 = new mcreator_hallowedRealm();
 	mcreator_miningWand mcreator_36 = new mcreator_miningWand();
 
@@ -43,6 +44,8 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_0.addFuel(fuel);
 		if (mcreator_1.addFuel(fuel) != 0)
 			return mcreator_1.addFuel(fuel);
+		if (mcreator_2.addFuel(fuel) != 0)
+			return mcreator_2.addFuel(fuel);
 		if (mcreator_24.addFuel(fuel) != 0)
 			return mcreator_24.addFuel(fuel);
 		if (mcreator_36.addFuel(fuel) != 0)
@@ -57,12 +60,14 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		if (world.field_73011_w.field_76574_g == -1) {
 			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
 			mcreator_24.generateNether(world, random, chunkX, chunkZ);
 			mcreator_36.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
 		}
@@ -75,6 +80,7 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		mcreator_0.load();
 		mcreator_1.load();
+		mcreator_2.load();
 		mcreator_24.load();
 		mcreator_36.load();
 	}
@@ -83,6 +89,7 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 	public void serverLoad(FMLServerStartingEvent event) {
 		mcreator_0.serverLoad(event);
 		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
 		mcreator_24.serverLoad(event);
 		mcreator_36.serverLoad(event);
 	}
@@ -93,6 +100,8 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_0.preInit(event);
 		mcreator_1.instance = instance;
 		mcreator_1.preInit(event);
+		mcreator_2.instance = instance;
+		mcreator_2.preInit(event);
 		mcreator_24.instance = instance;
 		mcreator_24.preInit(event);
 		mcreator_36.instance = instance;
