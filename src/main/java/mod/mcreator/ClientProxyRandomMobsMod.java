@@ -14,7 +14,16 @@ public class ClientProxyRandomMobsMod extends CommonProxyRandomMobsMod {
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
 		ins.mcreator_2.registerRenderers();
+		ins.mcreator_8.registerRenderers();
+		ins.mcreator_10.registerRenderers();
+		ins.mcreator_18.registerRenderers();
+		ins.mcreator_19.registerRenderers();
+		ins.mcreator_20.registerRenderers();
+		ins.mcreator_21.registerRenderers();
 		ins.mcreator_24.registerRenderers();
+		ins.mcreator_33.registerRenderers();
 		ins.mcreator_36.registerRenderers();
+		ins.mcreator_41.registerRenderers();
+		ins.mcreator_50.registerRenderers();
 	}
 }

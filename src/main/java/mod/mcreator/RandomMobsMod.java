@@ -35,8 +35,17 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 	mcreator_ant mcreator_0 = new mcreator_ant();
 	mcreator_anthill mcreator_1 = new mcreator_anthill();
 	mcreator_armageddonWitch mcreator_2 = new mcreator_armageddonWitch();
+	mcreator_candySpider mcreator_8 = new mcreator_candySpider();
+	mcreator_christmasGlove mcreator_10 = new mcreator_christmasGlove();
+	mcreator_festiveGuard mcreator_18 = new mcreator_festiveGuard();
+	mcreator_fogger mcreator_19 = new mcreator_fogger();
+	mcreator_frostMimic mcreator_20 = new mcreator_frostMimic();
+	mcreator_frostyBiome mcreator_21 = new mcreator_frostyBiome();
 	mcreator_hallowedRealm mcreator_24 = new mcreator_hallowedRealm();
+	mcreator_merryChristmas mcreator_33 = new mcreator_merryChristmas();
 	mcreator_miningWand mcreator_36 = new mcreator_miningWand();
+	mcreator_snowgunner mcreator_41 = new mcreator_snowgunner();
+	mcreator_wintana mcreator_50 = new mcreator_wintana();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -46,10 +55,28 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_1.addFuel(fuel);
 		if (mcreator_2.addFuel(fuel) != 0)
 			return mcreator_2.addFuel(fuel);
+		if (mcreator_8.addFuel(fuel) != 0)
+			return mcreator_8.addFuel(fuel);
+		if (mcreator_10.addFuel(fuel) != 0)
+			return mcreator_10.addFuel(fuel);
+		if (mcreator_18.addFuel(fuel) != 0)
+			return mcreator_18.addFuel(fuel);
+		if (mcreator_19.addFuel(fuel) != 0)
+			return mcreator_19.addFuel(fuel);
+		if (mcreator_20.addFuel(fuel) != 0)
+			return mcreator_20.addFuel(fuel);
+		if (mcreator_21.addFuel(fuel) != 0)
+			return mcreator_21.addFuel(fuel);
 		if (mcreator_24.addFuel(fuel) != 0)
 			return mcreator_24.addFuel(fuel);
+		if (mcreator_33.addFuel(fuel) != 0)
+			return mcreator_33.addFuel(fuel);
 		if (mcreator_36.addFuel(fuel) != 0)
 			return mcreator_36.addFuel(fuel);
+		if (mcreator_41.addFuel(fuel) != 0)
+			return mcreator_41.addFuel(fuel);
+		if (mcreator_50.addFuel(fuel) != 0)
+			return mcreator_50.addFuel(fuel);
 		return 0;
 	}
 
@@ -61,15 +88,33 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 			mcreator_1.generateNether(world, random, chunkX, chunkZ);
 			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			mcreator_20.generateNether(world, random, chunkX, chunkZ);
+			mcreator_21.generateNether(world, random, chunkX, chunkZ);
 			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			mcreator_33.generateNether(world, random, chunkX, chunkZ);
 			mcreator_36.generateNether(world, random, chunkX, chunkZ);
+			mcreator_41.generateNether(world, random, chunkX, chunkZ);
+			mcreator_50.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -81,8 +126,17 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();
+		mcreator_8.load();
+		mcreator_10.load();
+		mcreator_18.load();
+		mcreator_19.load();
+		mcreator_20.load();
+		mcreator_21.load();
 		mcreator_24.load();
+		mcreator_33.load();
 		mcreator_36.load();
+		mcreator_41.load();
+		mcreator_50.load();
 	}
 
 	@EventHandler
@@ -90,8 +144,17 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_0.serverLoad(event);
 		mcreator_1.serverLoad(event);
 		mcreator_2.serverLoad(event);
+		mcreator_8.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
+		mcreator_21.serverLoad(event);
 		mcreator_24.serverLoad(event);
+		mcreator_33.serverLoad(event);
 		mcreator_36.serverLoad(event);
+		mcreator_41.serverLoad(event);
+		mcreator_50.serverLoad(event);
 	}
 
 	@EventHandler
@@ -102,10 +165,28 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_1.preInit(event);
 		mcreator_2.instance = instance;
 		mcreator_2.preInit(event);
+		mcreator_8.instance = instance;
+		mcreator_8.preInit(event);
+		mcreator_10.instance = instance;
+		mcreator_10.preInit(event);
+		mcreator_18.instance = instance;
+		mcreator_18.preInit(event);
+		mcreator_19.instance = instance;
+		mcreator_19.preInit(event);
+		mcreator_20.instance = instance;
+		mcreator_20.preInit(event);
+		mcreator_21.instance = instance;
+		mcreator_21.preInit(event);
 		mcreator_24.instance = instance;
 		mcreator_24.preInit(event);
+		mcreator_33.instance = instance;
+		mcreator_33.preInit(event);
 		mcreator_36.instance = instance;
 		mcreator_36.preInit(event);
+		mcreator_41.instance = instance;
+		mcreator_41.preInit(event);
+		mcreator_50.instance = instance;
+		mcreator_50.preInit(event);
 		proxy.registerRenderers(this);
 	}
 }
