@@ -35,17 +35,27 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 	mcreator_ant mcreator_0 = new mcreator_ant();
 	mcreator_anthill mcreator_1 = new mcreator_anthill();
 	mcreator_armageddonWitch mcreator_2 = new mcreator_armageddonWitch();
+	mcreator_batCreeper mcreator_4 = new mcreator_batCreeper();
 	mcreator_candySpider mcreator_8 = new mcreator_candySpider();
 	mcreator_christmasGlove mcreator_10 = new mcreator_christmasGlove();
 	mcreator_festiveGuard mcreator_18 = new mcreator_festiveGuard();
 	mcreator_fogger mcreator_19 = new mcreator_fogger();
 	mcreator_frostMimic mcreator_20 = new mcreator_frostMimic();
 	mcreator_frostyBiome mcreator_21 = new mcreator_frostyBiome();
+	mcreator_giantNightSlime mcreator_22 = new mcreator_giantNightSlime();
+	mcreator_grimWitch mcreator_23 = new mcreator_grimWitch();
 	mcreator_hallowedRealm mcreator_24 = new mcreator_hallowedRealm();
+	mcreator_halloweenGlove mcreator_25 = new mcreator_halloweenGlove();
+	mcreator_happyHalloween mcreator_26 = new mcreator_happyHalloween();
+	mcreator_hauntedDispenser mcreator_28 = new mcreator_hauntedDispenser();
 	mcreator_merryChristmas mcreator_33 = new mcreator_merryChristmas();
 	mcreator_miningWand mcreator_36 = new mcreator_miningWand();
+	mcreator_mossyMimic mcreator_38 = new mcreator_mossyMimic();
 	mcreator_snowgunner mcreator_41 = new mcreator_snowgunner();
+	mcreator_spookySpider mcreator_42 = new mcreator_spookySpider();
+	mcreator_spookyWitch mcreator_43 = new mcreator_spookyWitch();
 	mcreator_wintana mcreator_50 = new mcreator_wintana();
+	mcreator_z8Stinger mcreator_54 = new mcreator_z8Stinger();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -55,6 +65,8 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_1.addFuel(fuel);
 		if (mcreator_2.addFuel(fuel) != 0)
 			return mcreator_2.addFuel(fuel);
+		if (mcreator_4.addFuel(fuel) != 0)
+			return mcreator_4.addFuel(fuel);
 		if (mcreator_8.addFuel(fuel) != 0)
 			return mcreator_8.addFuel(fuel);
 		if (mcreator_10.addFuel(fuel) != 0)
@@ -67,16 +79,34 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_20.addFuel(fuel);
 		if (mcreator_21.addFuel(fuel) != 0)
 			return mcreator_21.addFuel(fuel);
+		if (mcreator_22.addFuel(fuel) != 0)
+			return mcreator_22.addFuel(fuel);
+		if (mcreator_23.addFuel(fuel) != 0)
+			return mcreator_23.addFuel(fuel);
 		if (mcreator_24.addFuel(fuel) != 0)
 			return mcreator_24.addFuel(fuel);
+		if (mcreator_25.addFuel(fuel) != 0)
+			return mcreator_25.addFuel(fuel);
+		if (mcreator_26.addFuel(fuel) != 0)
+			return mcreator_26.addFuel(fuel);
+		if (mcreator_28.addFuel(fuel) != 0)
+			return mcreator_28.addFuel(fuel);
 		if (mcreator_33.addFuel(fuel) != 0)
 			return mcreator_33.addFuel(fuel);
 		if (mcreator_36.addFuel(fuel) != 0)
 			return mcreator_36.addFuel(fuel);
+		if (mcreator_38.addFuel(fuel) != 0)
+			return mcreator_38.addFuel(fuel);
 		if (mcreator_41.addFuel(fuel) != 0)
 			return mcreator_41.addFuel(fuel);
+		if (mcreator_42.addFuel(fuel) != 0)
+			return mcreator_42.addFuel(fuel);
+		if (mcreator_43.addFuel(fuel) != 0)
+			return mcreator_43.addFuel(fuel);
 		if (mcreator_50.addFuel(fuel) != 0)
 			return mcreator_50.addFuel(fuel);
+		if (mcreator_54.addFuel(fuel) != 0)
+			return mcreator_54.addFuel(fuel);
 		return 0;
 	}
 
@@ -88,33 +118,53 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 			mcreator_1.generateNether(world, random, chunkX, chunkZ);
 			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
 			mcreator_8.generateNether(world, random, chunkX, chunkZ);
 			mcreator_10.generateNether(world, random, chunkX, chunkZ);
 			mcreator_18.generateNether(world, random, chunkX, chunkZ);
 			mcreator_19.generateNether(world, random, chunkX, chunkZ);
 			mcreator_20.generateNether(world, random, chunkX, chunkZ);
 			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+			mcreator_23.generateNether(world, random, chunkX, chunkZ);
 			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			mcreator_25.generateNether(world, random, chunkX, chunkZ);
+			mcreator_26.generateNether(world, random, chunkX, chunkZ);
+			mcreator_28.generateNether(world, random, chunkX, chunkZ);
 			mcreator_33.generateNether(world, random, chunkX, chunkZ);
 			mcreator_36.generateNether(world, random, chunkX, chunkZ);
+			mcreator_38.generateNether(world, random, chunkX, chunkZ);
 			mcreator_41.generateNether(world, random, chunkX, chunkZ);
+			mcreator_42.generateNether(world, random, chunkX, chunkZ);
+			mcreator_43.generateNether(world, random, chunkX, chunkZ);
 			mcreator_50.generateNether(world, random, chunkX, chunkZ);
+			mcreator_54.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_54.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -126,17 +176,27 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();
+		mcreator_4.load();
 		mcreator_8.load();
 		mcreator_10.load();
 		mcreator_18.load();
 		mcreator_19.load();
 		mcreator_20.load();
 		mcreator_21.load();
+		mcreator_22.load();
+		mcreator_23.load();
 		mcreator_24.load();
+		mcreator_25.load();
+		mcreator_26.load();
+		mcreator_28.load();
 		mcreator_33.load();
 		mcreator_36.load();
+		mcreator_38.load();
 		mcreator_41.load();
+		mcreator_42.load();
+		mcreator_43.load();
 		mcreator_50.load();
+		mcreator_54.load();
 	}
 
 	@EventHandler
@@ -144,17 +204,27 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_0.serverLoad(event);
 		mcreator_1.serverLoad(event);
 		mcreator_2.serverLoad(event);
+		mcreator_4.serverLoad(event);
 		mcreator_8.serverLoad(event);
 		mcreator_10.serverLoad(event);
 		mcreator_18.serverLoad(event);
 		mcreator_19.serverLoad(event);
 		mcreator_20.serverLoad(event);
 		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
 		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
+		mcreator_26.serverLoad(event);
+		mcreator_28.serverLoad(event);
 		mcreator_33.serverLoad(event);
 		mcreator_36.serverLoad(event);
+		mcreator_38.serverLoad(event);
 		mcreator_41.serverLoad(event);
+		mcreator_42.serverLoad(event);
+		mcreator_43.serverLoad(event);
 		mcreator_50.serverLoad(event);
+		mcreator_54.serverLoad(event);
 	}
 
 	@EventHandler
@@ -165,6 +235,8 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_1.preInit(event);
 		mcreator_2.instance = instance;
 		mcreator_2.preInit(event);
+		mcreator_4.instance = instance;
+		mcreator_4.preInit(event);
 		mcreator_8.instance = instance;
 		mcreator_8.preInit(event);
 		mcreator_10.instance = instance;
@@ -177,16 +249,34 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_20.preInit(event);
 		mcreator_21.instance = instance;
 		mcreator_21.preInit(event);
+		mcreator_22.instance = instance;
+		mcreator_22.preInit(event);
+		mcreator_23.instance = instance;
+		mcreator_23.preInit(event);
 		mcreator_24.instance = instance;
 		mcreator_24.preInit(event);
+		mcreator_25.instance = instance;
+		mcreator_25.preInit(event);
+		mcreator_26.instance = instance;
+		mcreator_26.preInit(event);
+		mcreator_28.instance = instance;
+		mcreator_28.preInit(event);
 		mcreator_33.instance = instance;
 		mcreator_33.preInit(event);
 		mcreator_36.instance = instance;
 		mcreator_36.preInit(event);
+		mcreator_38.instance = instance;
+		mcreator_38.preInit(event);
 		mcreator_41.instance = instance;
 		mcreator_41.preInit(event);
+		mcreator_42.instance = instance;
+		mcreator_42.preInit(event);
+		mcreator_43.instance = instance;
+		mcreator_43.preInit(event);
 		mcreator_50.instance = instance;
 		mcreator_50.preInit(event);
+		mcreator_54.instance = instance;
+		mcreator_54.preInit(event);
 		proxy.registerRenderers(this);
 	}
 }

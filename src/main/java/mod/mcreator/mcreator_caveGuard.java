@@ -262,11 +262,8 @@ public class mcreator_caveGuard {
 					world.func_147439_a(i - 1, j + 1, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
 					world.func_147439_a(i + 1, j + 1, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
 					world.func_147439_a(i - 1, j + 1, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					// The k+1 and k-1 cells at foot level are processed twice here. Their
-					// head-level versions at j+1 get no drop call, so those two blocks are removed
-					// without dropping anything.
-					world.func_147439_a(i, j, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i, j, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
+					world.func_147439_a(i, j + 1, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
+					world.func_147439_a(i, j + 1, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
 					// Each drop call comes before its removal because the block lookup has to see
 					// the block while it still exists.
 					world.func_147468_f(i, j, k);

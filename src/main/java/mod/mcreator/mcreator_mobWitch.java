@@ -356,7 +356,7 @@ public class mcreator_mobWitch {
 		if (world.field_72995_K) {
 
 		} else {
-			Entity ent = EntityList.func_75620_a("ZombiePigman", world);
+			Entity ent = EntityList.func_75620_a("PigZombie", world);
 			if (ent != null) {
 				ent.func_70012_b(mobX, mobY, mobZ, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(ent);
@@ -410,7 +410,7 @@ public class mcreator_mobWitch {
 		if (world.field_72995_K) {
 
 		} else {
-			Entity ent = EntityList.func_75620_a("MagmaCube", world);
+			Entity ent = EntityList.func_75620_a("LavaSlime", world);
 			if (ent != null) {
 				ent.func_70012_b(mobX, mobY, mobZ, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(ent);
