@@ -15,8 +15,11 @@ public class ClientProxyRandomMobsMod extends CommonProxyRandomMobsMod {
 		ins.mcreator_1.registerRenderers();
 		ins.mcreator_2.registerRenderers();
 		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_7.registerRenderers();
 		ins.mcreator_8.registerRenderers();
 		ins.mcreator_10.registerRenderers();
+		ins.mcreator_13.registerRenderers();
 		ins.mcreator_18.registerRenderers();
 		ins.mcreator_19.registerRenderers();
 		ins.mcreator_20.registerRenderers();
@@ -26,14 +29,20 @@ public class ClientProxyRandomMobsMod extends CommonProxyRandomMobsMod {
 		ins.mcreator_24.registerRenderers();
 		ins.mcreator_25.registerRenderers();
 		ins.mcreator_26.registerRenderers();
+		ins.mcreator_27.registerRenderers();
 		ins.mcreator_28.registerRenderers();
+		ins.mcreator_29.registerRenderers();
 		ins.mcreator_33.registerRenderers();
+		ins.mcreator_35.registerRenderers();
 		ins.mcreator_36.registerRenderers();
+		ins.mcreator_37.registerRenderers();
 		ins.mcreator_38.registerRenderers();
 		ins.mcreator_41.registerRenderers();
 		ins.mcreator_42.registerRenderers();
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_50.registerRenderers();
+		ins.mcreator_51.registerRenderers();
 		ins.mcreator_54.registerRenderers();
+		ins.mcreator_57.registerRenderers();
 	}
 }

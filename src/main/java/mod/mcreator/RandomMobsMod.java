@@ -36,8 +36,11 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 	mcreator_anthill mcreator_1 = new mcreator_anthill();
 	mcreator_armageddonWitch mcreator_2 = new mcreator_armageddonWitch();
 	mcreator_batCreeper mcreator_4 = new mcreator_batCreeper();
+	mcreator_blazySpider mcreator_5 = new mcreator_blazySpider();
+	mcreator_buggyWitch mcreator_7 = new mcreator_buggyWitch();
 	mcreator_candySpider mcreator_8 = new mcreator_candySpider();
 	mcreator_christmasGlove mcreator_10 = new mcreator_christmasGlove();
+	mcreator_enhancedWitch mcreator_13 = new mcreator_enhancedWitch();
 	mcreator_festiveGuard mcreator_18 = new mcreator_festiveGuard();
 	mcreator_fogger mcreator_19 = new mcreator_fogger();
 	mcreator_frostMimic mcreator_20 = new mcreator_frostMimic();
@@ -47,15 +50,21 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 	mcreator_hallowedRealm mcreator_24 = new mcreator_hallowedRealm();
 	mcreator_halloweenGlove mcreator_25 = new mcreator_halloweenGlove();
 	mcreator_happyHalloween mcreator_26 = new mcreator_happyHalloween();
+	mcreator_harshMimic mcreator_27 = new mcreator_harshMimic();
 	mcreator_hauntedDispenser mcreator_28 = new mcreator_hauntedDispenser();
+	mcreator_heator mcreator_29 = new mcreator_heator();
 	mcreator_merryChristmas mcreator_33 = new mcreator_merryChristmas();
+	mcreator_mimicMage mcreator_35 = new mcreator_mimicMage();
 	mcreator_miningWand mcreator_36 = new mcreator_miningWand();
+	mcreator_mobWitch mcreator_37 = new mcreator_mobWitch();
 	mcreator_mossyMimic mcreator_38 = new mcreator_mossyMimic();
 	mcreator_snowgunner mcreator_41 = new mcreator_snowgunner();
 	mcreator_spookySpider mcreator_42 = new mcreator_spookySpider();
 	mcreator_spookyWitch mcreator_43 = new mcreator_spookyWitch();
 	mcreator_wintana mcreator_50 = new mcreator_wintana();
+	mcreator_witchSpider mcreator_51 = new mcreator_witchSpider();
 	mcreator_z8Stinger mcreator_54 = new mcreator_z8Stinger();
+	mcreator_zombieWitch mcreator_57 = new mcreator_zombieWitch();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -67,10 +76,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_2.addFuel(fuel);
 		if (mcreator_4.addFuel(fuel) != 0)
 			return mcreator_4.addFuel(fuel);
+		if (mcreator_5.addFuel(fuel) != 0)
+			return mcreator_5.addFuel(fuel);
+		if (mcreator_7.addFuel(fuel) != 0)
+			return mcreator_7.addFuel(fuel);
 		if (mcreator_8.addFuel(fuel) != 0)
 			return mcreator_8.addFuel(fuel);
 		if (mcreator_10.addFuel(fuel) != 0)
 			return mcreator_10.addFuel(fuel);
+		if (mcreator_13.addFuel(fuel) != 0)
+			return mcreator_13.addFuel(fuel);
 		if (mcreator_18.addFuel(fuel) != 0)
 			return mcreator_18.addFuel(fuel);
 		if (mcreator_19.addFuel(fuel) != 0)
@@ -89,12 +104,20 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_25.addFuel(fuel);
 		if (mcreator_26.addFuel(fuel) != 0)
 			return mcreator_26.addFuel(fuel);
+		if (mcreator_27.addFuel(fuel) != 0)
+			return mcreator_27.addFuel(fuel);
 		if (mcreator_28.addFuel(fuel) != 0)
 			return mcreator_28.addFuel(fuel);
+		if (mcreator_29.addFuel(fuel) != 0)
+			return mcreator_29.addFuel(fuel);
 		if (mcreator_33.addFuel(fuel) != 0)
 			return mcreator_33.addFuel(fuel);
+		if (mcreator_35.addFuel(fuel) != 0)
+			return mcreator_35.addFuel(fuel);
 		if (mcreator_36.addFuel(fuel) != 0)
 			return mcreator_36.addFuel(fuel);
+		if (mcreator_37.addFuel(fuel) != 0)
+			return mcreator_37.addFuel(fuel);
 		if (mcreator_38.addFuel(fuel) != 0)
 			return mcreator_38.addFuel(fuel);
 		if (mcreator_41.addFuel(fuel) != 0)
@@ -105,8 +128,12 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_43.addFuel(fuel);
 		if (mcreator_50.addFuel(fuel) != 0)
 			return mcreator_50.addFuel(fuel);
+		if (mcreator_51.addFuel(fuel) != 0)
+			return mcreator_51.addFuel(fuel);
 		if (mcreator_54.addFuel(fuel) != 0)
 			return mcreator_54.addFuel(fuel);
+		if (mcreator_57.addFuel(fuel) != 0)
+			return mcreator_57.addFuel(fuel);
 		return 0;
 	}
 
@@ -119,8 +146,11 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_1.generateNether(world, random, chunkX, chunkZ);
 			mcreator_2.generateNether(world, random, chunkX, chunkZ);
 			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			mcreator_7.generateNether(world, random, chunkX, chunkZ);
 			mcreator_8.generateNether(world, random, chunkX, chunkZ);
 			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_13.generateNether(world, random, chunkX, chunkZ);
 			mcreator_18.generateNether(world, random, chunkX, chunkZ);
 			mcreator_19.generateNether(world, random, chunkX, chunkZ);
 			mcreator_20.generateNether(world, random, chunkX, chunkZ);
@@ -130,23 +160,32 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_24.generateNether(world, random, chunkX, chunkZ);
 			mcreator_25.generateNether(world, random, chunkX, chunkZ);
 			mcreator_26.generateNether(world, random, chunkX, chunkZ);
+			mcreator_27.generateNether(world, random, chunkX, chunkZ);
 			mcreator_28.generateNether(world, random, chunkX, chunkZ);
+			mcreator_29.generateNether(world, random, chunkX, chunkZ);
 			mcreator_33.generateNether(world, random, chunkX, chunkZ);
+			mcreator_35.generateNether(world, random, chunkX, chunkZ);
 			mcreator_36.generateNether(world, random, chunkX, chunkZ);
+			mcreator_37.generateNether(world, random, chunkX, chunkZ);
 			mcreator_38.generateNether(world, random, chunkX, chunkZ);
 			mcreator_41.generateNether(world, random, chunkX, chunkZ);
 			mcreator_42.generateNether(world, random, chunkX, chunkZ);
 			mcreator_43.generateNether(world, random, chunkX, chunkZ);
 			mcreator_50.generateNether(world, random, chunkX, chunkZ);
+			mcreator_51.generateNether(world, random, chunkX, chunkZ);
 			mcreator_54.generateNether(world, random, chunkX, chunkZ);
+			mcreator_57.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
@@ -156,15 +195,21 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_51.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_54.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_57.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -177,8 +222,11 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_1.load();
 		mcreator_2.load();
 		mcreator_4.load();
+		mcreator_5.load();
+		mcreator_7.load();
 		mcreator_8.load();
 		mcreator_10.load();
+		mcreator_13.load();
 		mcreator_18.load();
 		mcreator_19.load();
 		mcreator_20.load();
@@ -188,15 +236,21 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_24.load();
 		mcreator_25.load();
 		mcreator_26.load();
+		mcreator_27.load();
 		mcreator_28.load();
+		mcreator_29.load();
 		mcreator_33.load();
+		mcreator_35.load();
 		mcreator_36.load();
+		mcreator_37.load();
 		mcreator_38.load();
 		mcreator_41.load();
 		mcreator_42.load();
 		mcreator_43.load();
 		mcreator_50.load();
+		mcreator_51.load();
 		mcreator_54.load();
+		mcreator_57.load();
 	}
 
 	@EventHandler
@@ -205,8 +259,11 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_1.serverLoad(event);
 		mcreator_2.serverLoad(event);
 		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_7.serverLoad(event);
 		mcreator_8.serverLoad(event);
 		mcreator_10.serverLoad(event);
+		mcreator_13.serverLoad(event);
 		mcreator_18.serverLoad(event);
 		mcreator_19.serverLoad(event);
 		mcreator_20.serverLoad(event);
@@ -216,15 +273,21 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_24.serverLoad(event);
 		mcreator_25.serverLoad(event);
 		mcreator_26.serverLoad(event);
+		mcreator_27.serverLoad(event);
 		mcreator_28.serverLoad(event);
+		mcreator_29.serverLoad(event);
 		mcreator_33.serverLoad(event);
+		mcreator_35.serverLoad(event);
 		mcreator_36.serverLoad(event);
+		mcreator_37.serverLoad(event);
 		mcreator_38.serverLoad(event);
 		mcreator_41.serverLoad(event);
 		mcreator_42.serverLoad(event);
 		mcreator_43.serverLoad(event);
 		mcreator_50.serverLoad(event);
+		mcreator_51.serverLoad(event);
 		mcreator_54.serverLoad(event);
+		mcreator_57.serverLoad(event);
 	}
 
 	@EventHandler
@@ -237,10 +300,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_2.preInit(event);
 		mcreator_4.instance = instance;
 		mcreator_4.preInit(event);
+		mcreator_5.instance = instance;
+		mcreator_5.preInit(event);
+		mcreator_7.instance = instance;
+		mcreator_7.preInit(event);
 		mcreator_8.instance = instance;
 		mcreator_8.preInit(event);
 		mcreator_10.instance = instance;
 		mcreator_10.preInit(event);
+		mcreator_13.instance = instance;
+		mcreator_13.preInit(event);
 		mcreator_18.instance = instance;
 		mcreator_18.preInit(event);
 		mcreator_19.instance = instance;
@@ -259,12 +328,20 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_25.preInit(event);
 		mcreator_26.instance = instance;
 		mcreator_26.preInit(event);
+		mcreator_27.instance = instance;
+		mcreator_27.preInit(event);
 		mcreator_28.instance = instance;
 		mcreator_28.preInit(event);
+		mcreator_29.instance = instance;
+		mcreator_29.preInit(event);
 		mcreator_33.instance = instance;
 		mcreator_33.preInit(event);
+		mcreator_35.instance = instance;
+		mcreator_35.preInit(event);
 		mcreator_36.instance = instance;
 		mcreator_36.preInit(event);
+		mcreator_37.instance = instance;
+		mcreator_37.preInit(event);
 		mcreator_38.instance = instance;
 		mcreator_38.preInit(event);
 		mcreator_41.instance = instance;
@@ -275,8 +352,12 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_43.preInit(event);
 		mcreator_50.instance = instance;
 		mcreator_50.preInit(event);
+		mcreator_51.instance = instance;
+		mcreator_51.preInit(event);
 		mcreator_54.instance = instance;
 		mcreator_54.preInit(event);
+		mcreator_57.instance = instance;
+		mcreator_57.preInit(event);
 		proxy.registerRenderers(this);
 	}
 }
