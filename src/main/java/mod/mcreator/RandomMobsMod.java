@@ -35,12 +35,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 	mcreator_ant mcreator_0 = new mcreator_ant();
 	mcreator_anthill mcreator_1 = new mcreator_anthill();
 	mcreator_armageddonWitch mcreator_2 = new mcreator_armageddonWitch();
+	mcreator_arrowTurret mcreator_3 = new mcreator_arrowTurret();
 	mcreator_batCreeper mcreator_4 = new mcreator_batCreeper();
 	mcreator_blazySpider mcreator_5 = new mcreator_blazySpider();
 	mcreator_buggyWitch mcreator_7 = new mcreator_buggyWitch();
 	mcreator_candySpider mcreator_8 = new mcreator_candySpider();
+	mcreator_caveGuard mcreator_9 = new mcreator_caveGuard();
 	mcreator_christmasGlove mcreator_10 = new mcreator_christmasGlove();
+	mcreator_cobbler mcreator_11 = new mcreator_cobbler();
 	mcreator_enhancedWitch mcreator_13 = new mcreator_enhancedWitch();
+	mcreator_epicTurret mcreator_14 = new mcreator_epicTurret();
 	mcreator_festiveGuard mcreator_18 = new mcreator_festiveGuard();
 	mcreator_fogger mcreator_19 = new mcreator_fogger();
 	mcreator_frostMimic mcreator_20 = new mcreator_frostMimic();
@@ -53,16 +57,23 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 	mcreator_harshMimic mcreator_27 = new mcreator_harshMimic();
 	mcreator_hauntedDispenser mcreator_28 = new mcreator_hauntedDispenser();
 	mcreator_heator mcreator_29 = new mcreator_heator();
+	mcreator_mechaGauntlet mcreator_32 = new mcreator_mechaGauntlet();
 	mcreator_merryChristmas mcreator_33 = new mcreator_merryChristmas();
 	mcreator_mimicMage mcreator_35 = new mcreator_mimicMage();
 	mcreator_miningWand mcreator_36 = new mcreator_miningWand();
 	mcreator_mobWitch mcreator_37 = new mcreator_mobWitch();
 	mcreator_mossyMimic mcreator_38 = new mcreator_mossyMimic();
+	mcreator_obsidron mcreator_39 = new mcreator_obsidron();
+	mcreator_redstoneRavager mcreator_40 = new mcreator_redstoneRavager();
 	mcreator_snowgunner mcreator_41 = new mcreator_snowgunner();
 	mcreator_spookySpider mcreator_42 = new mcreator_spookySpider();
 	mcreator_spookyWitch mcreator_43 = new mcreator_spookyWitch();
+	mcreator_stonadron mcreator_44 = new mcreator_stonadron();
+	mcreator_tNTCannon mcreator_47 = new mcreator_tNTCannon();
+	mcreator_ultimateTurret mcreator_49 = new mcreator_ultimateTurret();
 	mcreator_wintana mcreator_50 = new mcreator_wintana();
 	mcreator_witchSpider mcreator_51 = new mcreator_witchSpider();
+	mcreator_witherTurret mcreator_52 = new mcreator_witherTurret();
 	mcreator_z8Stinger mcreator_54 = new mcreator_z8Stinger();
 	mcreator_zombieWitch mcreator_57 = new mcreator_zombieWitch();
 
@@ -74,6 +85,8 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_1.addFuel(fuel);
 		if (mcreator_2.addFuel(fuel) != 0)
 			return mcreator_2.addFuel(fuel);
+		if (mcreator_3.addFuel(fuel) != 0)
+			return mcreator_3.addFuel(fuel);
 		if (mcreator_4.addFuel(fuel) != 0)
 			return mcreator_4.addFuel(fuel);
 		if (mcreator_5.addFuel(fuel) != 0)
@@ -82,10 +95,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_7.addFuel(fuel);
 		if (mcreator_8.addFuel(fuel) != 0)
 			return mcreator_8.addFuel(fuel);
+		if (mcreator_9.addFuel(fuel) != 0)
+			return mcreator_9.addFuel(fuel);
 		if (mcreator_10.addFuel(fuel) != 0)
 			return mcreator_10.addFuel(fuel);
+		if (mcreator_11.addFuel(fuel) != 0)
+			return mcreator_11.addFuel(fuel);
 		if (mcreator_13.addFuel(fuel) != 0)
 			return mcreator_13.addFuel(fuel);
+		if (mcreator_14.addFuel(fuel) != 0)
+			return mcreator_14.addFuel(fuel);
 		if (mcreator_18.addFuel(fuel) != 0)
 			return mcreator_18.addFuel(fuel);
 		if (mcreator_19.addFuel(fuel) != 0)
@@ -110,6 +129,8 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_28.addFuel(fuel);
 		if (mcreator_29.addFuel(fuel) != 0)
 			return mcreator_29.addFuel(fuel);
+		if (mcreator_32.addFuel(fuel) != 0)
+			return mcreator_32.addFuel(fuel);
 		if (mcreator_33.addFuel(fuel) != 0)
 			return mcreator_33.addFuel(fuel);
 		if (mcreator_35.addFuel(fuel) != 0)
@@ -120,16 +141,28 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_37.addFuel(fuel);
 		if (mcreator_38.addFuel(fuel) != 0)
 			return mcreator_38.addFuel(fuel);
+		if (mcreator_39.addFuel(fuel) != 0)
+			return mcreator_39.addFuel(fuel);
+		if (mcreator_40.addFuel(fuel) != 0)
+			return mcreator_40.addFuel(fuel);
 		if (mcreator_41.addFuel(fuel) != 0)
 			return mcreator_41.addFuel(fuel);
 		if (mcreator_42.addFuel(fuel) != 0)
 			return mcreator_42.addFuel(fuel);
 		if (mcreator_43.addFuel(fuel) != 0)
 			return mcreator_43.addFuel(fuel);
+		if (mcreator_44.addFuel(fuel) != 0)
+			return mcreator_44.addFuel(fuel);
+		if (mcreator_47.addFuel(fuel) != 0)
+			return mcreator_47.addFuel(fuel);
+		if (mcreator_49.addFuel(fuel) != 0)
+			return mcreator_49.addFuel(fuel);
 		if (mcreator_50.addFuel(fuel) != 0)
 			return mcreator_50.addFuel(fuel);
 		if (mcreator_51.addFuel(fuel) != 0)
 			return mcreator_51.addFuel(fuel);
+		if (mcreator_52.addFuel(fuel) != 0)
+			return mcreator_52.addFuel(fuel);
 		if (mcreator_54.addFuel(fuel) != 0)
 			return mcreator_54.addFuel(fuel);
 		if (mcreator_57.addFuel(fuel) != 0)
@@ -145,12 +178,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 			mcreator_1.generateNether(world, random, chunkX, chunkZ);
 			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
 			mcreator_4.generateNether(world, random, chunkX, chunkZ);
 			mcreator_5.generateNether(world, random, chunkX, chunkZ);
 			mcreator_7.generateNether(world, random, chunkX, chunkZ);
 			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			mcreator_9.generateNether(world, random, chunkX, chunkZ);
 			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_11.generateNether(world, random, chunkX, chunkZ);
 			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			mcreator_14.generateNether(world, random, chunkX, chunkZ);
 			mcreator_18.generateNether(world, random, chunkX, chunkZ);
 			mcreator_19.generateNether(world, random, chunkX, chunkZ);
 			mcreator_20.generateNether(world, random, chunkX, chunkZ);
@@ -163,16 +200,23 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_27.generateNether(world, random, chunkX, chunkZ);
 			mcreator_28.generateNether(world, random, chunkX, chunkZ);
 			mcreator_29.generateNether(world, random, chunkX, chunkZ);
+			mcreator_32.generateNether(world, random, chunkX, chunkZ);
 			mcreator_33.generateNether(world, random, chunkX, chunkZ);
 			mcreator_35.generateNether(world, random, chunkX, chunkZ);
 			mcreator_36.generateNether(world, random, chunkX, chunkZ);
 			mcreator_37.generateNether(world, random, chunkX, chunkZ);
 			mcreator_38.generateNether(world, random, chunkX, chunkZ);
+			mcreator_39.generateNether(world, random, chunkX, chunkZ);
+			mcreator_40.generateNether(world, random, chunkX, chunkZ);
 			mcreator_41.generateNether(world, random, chunkX, chunkZ);
 			mcreator_42.generateNether(world, random, chunkX, chunkZ);
 			mcreator_43.generateNether(world, random, chunkX, chunkZ);
+			mcreator_44.generateNether(world, random, chunkX, chunkZ);
+			mcreator_47.generateNether(world, random, chunkX, chunkZ);
+			mcreator_49.generateNether(world, random, chunkX, chunkZ);
 			mcreator_50.generateNether(world, random, chunkX, chunkZ);
 			mcreator_51.generateNether(world, random, chunkX, chunkZ);
+			mcreator_52.generateNether(world, random, chunkX, chunkZ);
 			mcreator_54.generateNether(world, random, chunkX, chunkZ);
 			mcreator_57.generateNether(world, random, chunkX, chunkZ);
 		}
@@ -180,12 +224,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
@@ -198,16 +246,23 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_39.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_40.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_44.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_47.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_49.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_51.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_52.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_54.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_57.generateSurface(world, random, chunkX, chunkZ);
 		}
@@ -221,12 +276,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();
+		mcreator_3.load();
 		mcreator_4.load();
 		mcreator_5.load();
 		mcreator_7.load();
 		mcreator_8.load();
+		mcreator_9.load();
 		mcreator_10.load();
+		mcreator_11.load();
 		mcreator_13.load();
+		mcreator_14.load();
 		mcreator_18.load();
 		mcreator_19.load();
 		mcreator_20.load();
@@ -239,16 +298,23 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_27.load();
 		mcreator_28.load();
 		mcreator_29.load();
+		mcreator_32.load();
 		mcreator_33.load();
 		mcreator_35.load();
 		mcreator_36.load();
 		mcreator_37.load();
 		mcreator_38.load();
+		mcreator_39.load();
+		mcreator_40.load();
 		mcreator_41.load();
 		mcreator_42.load();
 		mcreator_43.load();
+		mcreator_44.load();
+		mcreator_47.load();
+		mcreator_49.load();
 		mcreator_50.load();
 		mcreator_51.load();
+		mcreator_52.load();
 		mcreator_54.load();
 		mcreator_57.load();
 	}
@@ -258,12 +324,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_0.serverLoad(event);
 		mcreator_1.serverLoad(event);
 		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
 		mcreator_4.serverLoad(event);
 		mcreator_5.serverLoad(event);
 		mcreator_7.serverLoad(event);
 		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
 		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
 		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
 		mcreator_18.serverLoad(event);
 		mcreator_19.serverLoad(event);
 		mcreator_20.serverLoad(event);
@@ -276,16 +346,23 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_27.serverLoad(event);
 		mcreator_28.serverLoad(event);
 		mcreator_29.serverLoad(event);
+		mcreator_32.serverLoad(event);
 		mcreator_33.serverLoad(event);
 		mcreator_35.serverLoad(event);
 		mcreator_36.serverLoad(event);
 		mcreator_37.serverLoad(event);
 		mcreator_38.serverLoad(event);
+		mcreator_39.serverLoad(event);
+		mcreator_40.serverLoad(event);
 		mcreator_41.serverLoad(event);
 		mcreator_42.serverLoad(event);
 		mcreator_43.serverLoad(event);
+		mcreator_44.serverLoad(event);
+		mcreator_47.serverLoad(event);
+		mcreator_49.serverLoad(event);
 		mcreator_50.serverLoad(event);
 		mcreator_51.serverLoad(event);
+		mcreator_52.serverLoad(event);
 		mcreator_54.serverLoad(event);
 		mcreator_57.serverLoad(event);
 	}
@@ -298,6 +375,8 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_1.preInit(event);
 		mcreator_2.instance = instance;
 		mcreator_2.preInit(event);
+		mcreator_3.instance = instance;
+		mcreator_3.preInit(event);
 		mcreator_4.instance = instance;
 		mcreator_4.preInit(event);
 		mcreator_5.instance = instance;
@@ -306,10 +385,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_7.preInit(event);
 		mcreator_8.instance = instance;
 		mcreator_8.preInit(event);
+		mcreator_9.instance = instance;
+		mcreator_9.preInit(event);
 		mcreator_10.instance = instance;
 		mcreator_10.preInit(event);
+		mcreator_11.instance = instance;
+		mcreator_11.preInit(event);
 		mcreator_13.instance = instance;
 		mcreator_13.preInit(event);
+		mcreator_14.instance = instance;
+		mcreator_14.preInit(event);
 		mcreator_18.instance = instance;
 		mcreator_18.preInit(event);
 		mcreator_19.instance = instance;
@@ -334,6 +419,8 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_28.preInit(event);
 		mcreator_29.instance = instance;
 		mcreator_29.preInit(event);
+		mcreator_32.instance = instance;
+		mcreator_32.preInit(event);
 		mcreator_33.instance = instance;
 		mcreator_33.preInit(event);
 		mcreator_35.instance = instance;
@@ -344,16 +431,28 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_37.preInit(event);
 		mcreator_38.instance = instance;
 		mcreator_38.preInit(event);
+		mcreator_39.instance = instance;
+		mcreator_39.preInit(event);
+		mcreator_40.instance = instance;
+		mcreator_40.preInit(event);
 		mcreator_41.instance = instance;
 		mcreator_41.preInit(event);
 		mcreator_42.instance = instance;
 		mcreator_42.preInit(event);
 		mcreator_43.instance = instance;
 		mcreator_43.preInit(event);
+		mcreator_44.instance = instance;
+		mcreator_44.preInit(event);
+		mcreator_47.instance = instance;
+		mcreator_47.preInit(event);
+		mcreator_49.instance = instance;
+		mcreator_49.preInit(event);
 		mcreator_50.instance = instance;
 		mcreator_50.preInit(event);
 		mcreator_51.instance = instance;
 		mcreator_51.preInit(event);
+		mcreator_52.instance = instance;
+		mcreator_52.preInit(event);
 		mcreator_54.instance = instance;
 		mcreator_54.preInit(event);
 		mcreator_57.instance = instance;
