@@ -17,13 +17,18 @@ public class ClientProxyRandomMobsMod extends CommonProxyRandomMobsMod {
 		ins.mcreator_3.registerRenderers();
 		ins.mcreator_4.registerRenderers();
 		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
 		ins.mcreator_7.registerRenderers();
 		ins.mcreator_8.registerRenderers();
 		ins.mcreator_9.registerRenderers();
 		ins.mcreator_10.registerRenderers();
 		ins.mcreator_11.registerRenderers();
+		ins.mcreator_12.registerRenderers();
 		ins.mcreator_13.registerRenderers();
 		ins.mcreator_14.registerRenderers();
+		ins.mcreator_15.registerRenderers();
+		ins.mcreator_16.registerRenderers();
+		ins.mcreator_17.registerRenderers();
 		ins.mcreator_18.registerRenderers();
 		ins.mcreator_19.registerRenderers();
 		ins.mcreator_20.registerRenderers();
@@ -36,8 +41,11 @@ public class ClientProxyRandomMobsMod extends CommonProxyRandomMobsMod {
 		ins.mcreator_27.registerRenderers();
 		ins.mcreator_28.registerRenderers();
 		ins.mcreator_29.registerRenderers();
+		ins.mcreator_30.registerRenderers();
+		ins.mcreator_31.registerRenderers();
 		ins.mcreator_32.registerRenderers();
 		ins.mcreator_33.registerRenderers();
+		ins.mcreator_34.registerRenderers();
 		ins.mcreator_35.registerRenderers();
 		ins.mcreator_36.registerRenderers();
 		ins.mcreator_37.registerRenderers();
@@ -48,12 +56,19 @@ public class ClientProxyRandomMobsMod extends CommonProxyRandomMobsMod {
 		ins.mcreator_42.registerRenderers();
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
+		ins.mcreator_45.registerRenderers();
+		ins.mcreator_46.registerRenderers();
 		ins.mcreator_47.registerRenderers();
+		ins.mcreator_48.registerRenderers();
 		ins.mcreator_49.registerRenderers();
 		ins.mcreator_50.registerRenderers();
 		ins.mcreator_51.registerRenderers();
 		ins.mcreator_52.registerRenderers();
+		ins.mcreator_53.registerRenderers();
 		ins.mcreator_54.registerRenderers();
+		ins.mcreator_55.registerRenderers();
+		ins.mcreator_56.registerRenderers();
 		ins.mcreator_57.registerRenderers();
+		ins.mcreator_58.registerRenderers();
 	}
 }

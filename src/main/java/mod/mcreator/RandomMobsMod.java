@@ -38,13 +38,18 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 	mcreator_arrowTurret mcreator_3 = new mcreator_arrowTurret();
 	mcreator_batCreeper mcreator_4 = new mcreator_batCreeper();
 	mcreator_blazySpider mcreator_5 = new mcreator_blazySpider();
+	mcreator_blockBoss mcreator_6 = new mcreator_blockBoss();
 	mcreator_buggyWitch mcreator_7 = new mcreator_buggyWitch();
 	mcreator_candySpider mcreator_8 = new mcreator_candySpider();
 	mcreator_caveGuard mcreator_9 = new mcreator_caveGuard();
 	mcreator_christmasGlove mcreator_10 = new mcreator_christmasGlove();
 	mcreator_cobbler mcreator_11 = new mcreator_cobbler();
+	mcreator_coinGenerator mcreator_12 = new mcreator_coinGenerator();
 	mcreator_enhancedWitch mcreator_13 = new mcreator_enhancedWitch();
 	mcreator_epicTurret mcreator_14 = new mcreator_epicTurret();
+	mcreator_evilCommandBlock mcreator_15 = new mcreator_evilCommandBlock();
+	mcreator_evilTNT mcreator_16 = new mcreator_evilTNT();
+	mcreator_evilVillager mcreator_17 = new mcreator_evilVillager();
 	mcreator_festiveGuard mcreator_18 = new mcreator_festiveGuard();
 	mcreator_fogger mcreator_19 = new mcreator_fogger();
 	mcreator_frostMimic mcreator_20 = new mcreator_frostMimic();
@@ -57,8 +62,11 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 	mcreator_harshMimic mcreator_27 = new mcreator_harshMimic();
 	mcreator_hauntedDispenser mcreator_28 = new mcreator_hauntedDispenser();
 	mcreator_heator mcreator_29 = new mcreator_heator();
+	mcreator_houseCreeper mcreator_30 = new mcreator_houseCreeper();
+	mcreator_luckyBlockBoss mcreator_31 = new mcreator_luckyBlockBoss();
 	mcreator_mechaGauntlet mcreator_32 = new mcreator_mechaGauntlet();
 	mcreator_merryChristmas mcreator_33 = new mcreator_merryChristmas();
+	mcreator_miltia mcreator_34 = new mcreator_miltia();
 	mcreator_mimicMage mcreator_35 = new mcreator_mimicMage();
 	mcreator_miningWand mcreator_36 = new mcreator_miningWand();
 	mcreator_mobWitch mcreator_37 = new mcreator_mobWitch();
@@ -69,13 +77,20 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 	mcreator_spookySpider mcreator_42 = new mcreator_spookySpider();
 	mcreator_spookyWitch mcreator_43 = new mcreator_spookyWitch();
 	mcreator_stonadron mcreator_44 = new mcreator_stonadron();
+	mcreator_stormyLuckyBlock mcreator_45 = new mcreator_stormyLuckyBlock();
+	mcreator_strategicLuckyBlock mcreator_46 = new mcreator_strategicLuckyBlock();
 	mcreator_tNTCannon mcreator_47 = new mcreator_tNTCannon();
+	mcreator_torchCreeper mcreator_48 = new mcreator_torchCreeper();
 	mcreator_ultimateTurret mcreator_49 = new mcreator_ultimateTurret();
 	mcreator_wintana mcreator_50 = new mcreator_wintana();
 	mcreator_witchSpider mcreator_51 = new mcreator_witchSpider();
 	mcreator_witherTurret mcreator_52 = new mcreator_witherTurret();
+	mcreator_wololo mcreator_53 = new mcreator_wololo();
 	mcreator_z8Stinger mcreator_54 = new mcreator_z8Stinger();
+	mcreator_zombieCreeper mcreator_55 = new mcreator_zombieCreeper();
+	mcreator_zombieMooshman mcreator_56 = new mcreator_zombieMooshman();
 	mcreator_zombieWitch mcreator_57 = new mcreator_zombieWitch();
+	mcreator_zombieWitherman mcreator_58 = new mcreator_zombieWitherman();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -91,6 +106,8 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_4.addFuel(fuel);
 		if (mcreator_5.addFuel(fuel) != 0)
 			return mcreator_5.addFuel(fuel);
+		if (mcreator_6.addFuel(fuel) != 0)
+			return mcreator_6.addFuel(fuel);
 		if (mcreator_7.addFuel(fuel) != 0)
 			return mcreator_7.addFuel(fuel);
 		if (mcreator_8.addFuel(fuel) != 0)
@@ -101,10 +118,18 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_10.addFuel(fuel);
 		if (mcreator_11.addFuel(fuel) != 0)
 			return mcreator_11.addFuel(fuel);
+		if (mcreator_12.addFuel(fuel) != 0)
+			return mcreator_12.addFuel(fuel);
 		if (mcreator_13.addFuel(fuel) != 0)
 			return mcreator_13.addFuel(fuel);
 		if (mcreator_14.addFuel(fuel) != 0)
 			return mcreator_14.addFuel(fuel);
+		if (mcreator_15.addFuel(fuel) != 0)
+			return mcreator_15.addFuel(fuel);
+		if (mcreator_16.addFuel(fuel) != 0)
+			return mcreator_16.addFuel(fuel);
+		if (mcreator_17.addFuel(fuel) != 0)
+			return mcreator_17.addFuel(fuel);
 		if (mcreator_18.addFuel(fuel) != 0)
 			return mcreator_18.addFuel(fuel);
 		if (mcreator_19.addFuel(fuel) != 0)
@@ -129,10 +154,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_28.addFuel(fuel);
 		if (mcreator_29.addFuel(fuel) != 0)
 			return mcreator_29.addFuel(fuel);
+		if (mcreator_30.addFuel(fuel) != 0)
+			return mcreator_30.addFuel(fuel);
+		if (mcreator_31.addFuel(fuel) != 0)
+			return mcreator_31.addFuel(fuel);
 		if (mcreator_32.addFuel(fuel) != 0)
 			return mcreator_32.addFuel(fuel);
 		if (mcreator_33.addFuel(fuel) != 0)
 			return mcreator_33.addFuel(fuel);
+		if (mcreator_34.addFuel(fuel) != 0)
+			return mcreator_34.addFuel(fuel);
 		if (mcreator_35.addFuel(fuel) != 0)
 			return mcreator_35.addFuel(fuel);
 		if (mcreator_36.addFuel(fuel) != 0)
@@ -153,8 +184,14 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_43.addFuel(fuel);
 		if (mcreator_44.addFuel(fuel) != 0)
 			return mcreator_44.addFuel(fuel);
+		if (mcreator_45.addFuel(fuel) != 0)
+			return mcreator_45.addFuel(fuel);
+		if (mcreator_46.addFuel(fuel) != 0)
+			return mcreator_46.addFuel(fuel);
 		if (mcreator_47.addFuel(fuel) != 0)
 			return mcreator_47.addFuel(fuel);
+		if (mcreator_48.addFuel(fuel) != 0)
+			return mcreator_48.addFuel(fuel);
 		if (mcreator_49.addFuel(fuel) != 0)
 			return mcreator_49.addFuel(fuel);
 		if (mcreator_50.addFuel(fuel) != 0)
@@ -163,10 +200,18 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			return mcreator_51.addFuel(fuel);
 		if (mcreator_52.addFuel(fuel) != 0)
 			return mcreator_52.addFuel(fuel);
+		if (mcreator_53.addFuel(fuel) != 0)
+			return mcreator_53.addFuel(fuel);
 		if (mcreator_54.addFuel(fuel) != 0)
 			return mcreator_54.addFuel(fuel);
+		if (mcreator_55.addFuel(fuel) != 0)
+			return mcreator_55.addFuel(fuel);
+		if (mcreator_56.addFuel(fuel) != 0)
+			return mcreator_56.addFuel(fuel);
 		if (mcreator_57.addFuel(fuel) != 0)
 			return mcreator_57.addFuel(fuel);
+		if (mcreator_58.addFuel(fuel) != 0)
+			return mcreator_58.addFuel(fuel);
 		return 0;
 	}
 
@@ -181,13 +226,18 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_3.generateNether(world, random, chunkX, chunkZ);
 			mcreator_4.generateNether(world, random, chunkX, chunkZ);
 			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			mcreator_6.generateNether(world, random, chunkX, chunkZ);
 			mcreator_7.generateNether(world, random, chunkX, chunkZ);
 			mcreator_8.generateNether(world, random, chunkX, chunkZ);
 			mcreator_9.generateNether(world, random, chunkX, chunkZ);
 			mcreator_10.generateNether(world, random, chunkX, chunkZ);
 			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			mcreator_12.generateNether(world, random, chunkX, chunkZ);
 			mcreator_13.generateNether(world, random, chunkX, chunkZ);
 			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			mcreator_17.generateNether(world, random, chunkX, chunkZ);
 			mcreator_18.generateNether(world, random, chunkX, chunkZ);
 			mcreator_19.generateNether(world, random, chunkX, chunkZ);
 			mcreator_20.generateNether(world, random, chunkX, chunkZ);
@@ -200,8 +250,11 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_27.generateNether(world, random, chunkX, chunkZ);
 			mcreator_28.generateNether(world, random, chunkX, chunkZ);
 			mcreator_29.generateNether(world, random, chunkX, chunkZ);
+			mcreator_30.generateNether(world, random, chunkX, chunkZ);
+			mcreator_31.generateNether(world, random, chunkX, chunkZ);
 			mcreator_32.generateNether(world, random, chunkX, chunkZ);
 			mcreator_33.generateNether(world, random, chunkX, chunkZ);
+			mcreator_34.generateNether(world, random, chunkX, chunkZ);
 			mcreator_35.generateNether(world, random, chunkX, chunkZ);
 			mcreator_36.generateNether(world, random, chunkX, chunkZ);
 			mcreator_37.generateNether(world, random, chunkX, chunkZ);
@@ -212,13 +265,20 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_42.generateNether(world, random, chunkX, chunkZ);
 			mcreator_43.generateNether(world, random, chunkX, chunkZ);
 			mcreator_44.generateNether(world, random, chunkX, chunkZ);
+			mcreator_45.generateNether(world, random, chunkX, chunkZ);
+			mcreator_46.generateNether(world, random, chunkX, chunkZ);
 			mcreator_47.generateNether(world, random, chunkX, chunkZ);
+			mcreator_48.generateNether(world, random, chunkX, chunkZ);
 			mcreator_49.generateNether(world, random, chunkX, chunkZ);
 			mcreator_50.generateNether(world, random, chunkX, chunkZ);
 			mcreator_51.generateNether(world, random, chunkX, chunkZ);
 			mcreator_52.generateNether(world, random, chunkX, chunkZ);
+			mcreator_53.generateNether(world, random, chunkX, chunkZ);
 			mcreator_54.generateNether(world, random, chunkX, chunkZ);
+			mcreator_55.generateNether(world, random, chunkX, chunkZ);
+			mcreator_56.generateNether(world, random, chunkX, chunkZ);
 			mcreator_57.generateNether(world, random, chunkX, chunkZ);
+			mcreator_58.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -227,13 +287,18 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
@@ -246,8 +311,11 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
@@ -258,13 +326,20 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_44.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_45.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_46.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_47.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_48.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_49.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_51.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_52.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_53.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_54.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_55.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_56.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_57.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_58.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -279,13 +354,18 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_3.load();
 		mcreator_4.load();
 		mcreator_5.load();
+		mcreator_6.load();
 		mcreator_7.load();
 		mcreator_8.load();
 		mcreator_9.load();
 		mcreator_10.load();
 		mcreator_11.load();
+		mcreator_12.load();
 		mcreator_13.load();
 		mcreator_14.load();
+		mcreator_15.load();
+		mcreator_16.load();
+		mcreator_17.load();
 		mcreator_18.load();
 		mcreator_19.load();
 		mcreator_20.load();
@@ -298,8 +378,11 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_27.load();
 		mcreator_28.load();
 		mcreator_29.load();
+		mcreator_30.load();
+		mcreator_31.load();
 		mcreator_32.load();
 		mcreator_33.load();
+		mcreator_34.load();
 		mcreator_35.load();
 		mcreator_36.load();
 		mcreator_37.load();
@@ -310,13 +393,20 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_42.load();
 		mcreator_43.load();
 		mcreator_44.load();
+		mcreator_45.load();
+		mcreator_46.load();
 		mcreator_47.load();
+		mcreator_48.load();
 		mcreator_49.load();
 		mcreator_50.load();
 		mcreator_51.load();
 		mcreator_52.load();
+		mcreator_53.load();
 		mcreator_54.load();
+		mcreator_55.load();
+		mcreator_56.load();
 		mcreator_57.load();
+		mcreator_58.load();
 	}
 
 	@EventHandler
@@ -327,13 +417,18 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_3.serverLoad(event);
 		mcreator_4.serverLoad(event);
 		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
 		mcreator_7.serverLoad(event);
 		mcreator_8.serverLoad(event);
 		mcreator_9.serverLoad(event);
 		mcreator_10.serverLoad(event);
 		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
 		mcreator_13.serverLoad(event);
 		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
 		mcreator_18.serverLoad(event);
 		mcreator_19.serverLoad(event);
 		mcreator_20.serverLoad(event);
@@ -346,8 +441,11 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_27.serverLoad(event);
 		mcreator_28.serverLoad(event);
 		mcreator_29.serverLoad(event);
+		mcreator_30.serverLoad(event);
+		mcreator_31.serverLoad(event);
 		mcreator_32.serverLoad(event);
 		mcreator_33.serverLoad(event);
+		mcreator_34.serverLoad(event);
 		mcreator_35.serverLoad(event);
 		mcreator_36.serverLoad(event);
 		mcreator_37.serverLoad(event);
@@ -358,13 +456,20 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_42.serverLoad(event);
 		mcreator_43.serverLoad(event);
 		mcreator_44.serverLoad(event);
+		mcreator_45.serverLoad(event);
+		mcreator_46.serverLoad(event);
 		mcreator_47.serverLoad(event);
+		mcreator_48.serverLoad(event);
 		mcreator_49.serverLoad(event);
 		mcreator_50.serverLoad(event);
 		mcreator_51.serverLoad(event);
 		mcreator_52.serverLoad(event);
+		mcreator_53.serverLoad(event);
 		mcreator_54.serverLoad(event);
+		mcreator_55.serverLoad(event);
+		mcreator_56.serverLoad(event);
 		mcreator_57.serverLoad(event);
+		mcreator_58.serverLoad(event);
 	}
 
 	@EventHandler
@@ -381,6 +486,8 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_4.preInit(event);
 		mcreator_5.instance = instance;
 		mcreator_5.preInit(event);
+		mcreator_6.instance = instance;
+		mcreator_6.preInit(event);
 		mcreator_7.instance = instance;
 		mcreator_7.preInit(event);
 		mcreator_8.instance = instance;
@@ -391,10 +498,18 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_10.preInit(event);
 		mcreator_11.instance = instance;
 		mcreator_11.preInit(event);
+		mcreator_12.instance = instance;
+		mcreator_12.preInit(event);
 		mcreator_13.instance = instance;
 		mcreator_13.preInit(event);
 		mcreator_14.instance = instance;
 		mcreator_14.preInit(event);
+		mcreator_15.instance = instance;
+		mcreator_15.preInit(event);
+		mcreator_16.instance = instance;
+		mcreator_16.preInit(event);
+		mcreator_17.instance = instance;
+		mcreator_17.preInit(event);
 		mcreator_18.instance = instance;
 		mcreator_18.preInit(event);
 		mcreator_19.instance = instance;
@@ -419,10 +534,16 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_28.preInit(event);
 		mcreator_29.instance = instance;
 		mcreator_29.preInit(event);
+		mcreator_30.instance = instance;
+		mcreator_30.preInit(event);
+		mcreator_31.instance = instance;
+		mcreator_31.preInit(event);
 		mcreator_32.instance = instance;
 		mcreator_32.preInit(event);
 		mcreator_33.instance = instance;
 		mcreator_33.preInit(event);
+		mcreator_34.instance = instance;
+		mcreator_34.preInit(event);
 		mcreator_35.instance = instance;
 		mcreator_35.preInit(event);
 		mcreator_36.instance = instance;
@@ -443,8 +564,14 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_43.preInit(event);
 		mcreator_44.instance = instance;
 		mcreator_44.preInit(event);
+		mcreator_45.instance = instance;
+		mcreator_45.preInit(event);
+		mcreator_46.instance = instance;
+		mcreator_46.preInit(event);
 		mcreator_47.instance = instance;
 		mcreator_47.preInit(event);
+		mcreator_48.instance = instance;
+		mcreator_48.preInit(event);
 		mcreator_49.instance = instance;
 		mcreator_49.preInit(event);
 		mcreator_50.instance = instance;
@@ -453,10 +580,18 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		mcreator_51.preInit(event);
 		mcreator_52.instance = instance;
 		mcreator_52.preInit(event);
+		mcreator_53.instance = instance;
+		mcreator_53.preInit(event);
 		mcreator_54.instance = instance;
 		mcreator_54.preInit(event);
+		mcreator_55.instance = instance;
+		mcreator_55.preInit(event);
+		mcreator_56.instance = instance;
+		mcreator_56.preInit(event);
 		mcreator_57.instance = instance;
 		mcreator_57.preInit(event);
+		mcreator_58.instance = instance;
+		mcreator_58.preInit(event);
 		proxy.registerRenderers(this);
 	}
 }
