@@ -9,8 +9,12 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -31,6 +35,13 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 
 	@Instance(MODID)
 	public static RandomMobsMod instance;
+
+	/**
+	 * The mod's channel, one end for each side; an element that sends packets adds its packet classes to the
+	 * codec at their wire indexes.
+	 */
+	public static final ChannelHandlerRandomMobsMod channelHandler = new ChannelHandlerRandomMobsMod();
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
 	mcreator_ant mcreator_0 = new mcreator_ant();
 	mcreator_anthill mcreator_1 = new mcreator_anthill();
@@ -348,6 +359,7 @@ public class RandomMobsMod implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRandomMobsMod());
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, channelHandler);
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();
