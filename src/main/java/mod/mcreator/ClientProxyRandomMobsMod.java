@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyRandomMobsMod extends CommonProxyRandomMobsMod {
 	@Override
 	public void registerRenderers(RandomMobsMod ins) {
-		// Each element is called in turn, from mcreator_0 to mcreator_142, and every one of those
+		// Each element is called in turn, from mcreator_0 to mcreator_58, and every one of those
 		// fields must already be set on the instance passed in, because a null field throws here
 		// and stops all later registrations. A new element needs its own line added to this list,
 		// or its entity draws without a custom renderer.
