@@ -58,12 +58,4 @@ public class GameRegistry {
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
 	}
-
-	/** The furnace asks this: the largest burn time any handler gives. */
-	public static int getFuelValue(ItemStack fuel) {
-		int burnTime = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
-		return burnTime;
-	}
 }

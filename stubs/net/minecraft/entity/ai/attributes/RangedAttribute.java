@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.7.10's RangedAttribute: a named attribute with its default value.
+// Stand-in for Minecraft 1.7.10's RangedAttribute: an attribute with its default value.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
-	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
+	public RangedAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	public String func_111108_a() {
-		return name;
 	}
 
 	public double func_111110_b() {
