@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -34,10 +33,6 @@ class ArmageddonWitchTest {
 
 	private static mcreator_armageddonWitch$EntityarmageddonWitch witch(World world) {
 		return Game.spawn(world, "armageddonWitch", 10.7, 64.5, -3.2);
-	}
-
-	private static void kill(mcreator_armageddonWitch$EntityarmageddonWitch witch) {
-		witch.func_70097_a(DamageSource.field_76377_j, 900);
 	}
 
 	/** The entities added to the world while the action ran. */
@@ -94,7 +89,7 @@ class ArmageddonWitchTest {
 	@Test
 	void killedOnClearGroundItBuildsItsHouseAndHangsThreeFramesFarAway() {
 		Game.CountingWorld world = Game.world();
-		List<Entity> added = added(world, () -> kill(witch(world)));
+		List<Entity> added = added(world, () -> Game.kill(witch(world)));
 		assertEquals(1540, world.writes);
 		assertEquals(675, solidInBox(world));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(I, J, K));
@@ -112,13 +107,13 @@ class ArmageddonWitchTest {
 		// the scan reads layers j+1 .. j+11; the top corner is read but never written
 		Game.CountingWorld blocked = Game.world();
 		blocked.func_147465_d(I + 9, J + 11, K + 13, Blocks.field_150347_e, 0, 2);
-		List<Entity> added = added(blocked, () -> kill(witch(blocked)));
+		List<Entity> added = added(blocked, () -> Game.kill(witch(blocked)));
 		assertEquals(1, blocked.writes);
 		assertEquals(0, of(added, EntityItemFrame.class).size());
 		// the bottom written layer j+0 is never read
 		Game.CountingWorld bottom = Game.world();
 		bottom.func_147465_d(I + 9, J, K + 13, Blocks.field_150347_e, 0, 2);
-		kill(witch(bottom));
+		Game.kill(witch(bottom));
 		assertEquals(1541, bottom.writes);
 		assertSame(Blocks.field_150350_a, bottom.func_147439_a(I + 9, J, K + 13));
 	}
@@ -128,10 +123,10 @@ class ArmageddonWitchTest {
 		// nine calls before the build; one after it and one per item frame only when it builds
 		World blocked = Game.world();
 		blocked.func_147465_d(I, J + 1, K, Blocks.field_150347_e, 0, 2);
-		List<Entity> blockedDrops = of(added(blocked, () -> kill(witch(blocked))), EntityItem.class);
+		List<Entity> blockedDrops = of(added(blocked, () -> Game.kill(witch(blocked))), EntityItem.class);
 		assertEquals(9, blockedDrops.size());
 		World clear = Game.world();
-		List<Entity> drops = of(added(clear, () -> kill(witch(clear))), EntityItem.class);
+		List<Entity> drops = of(added(clear, () -> Game.kill(witch(clear))), EntityItem.class);
 		assertEquals(13, drops.size());
 		for (Entity drop : drops) {
 			assertSame(Items.field_151153_ao, ((EntityItem) drop).func_92059_d().func_77973_b());

@@ -24,7 +24,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -35,11 +34,6 @@ import org.junit.jupiter.api.Test;
  * The creepers, the zombies, the villagers, the lucky blocks, the bosses and the coin generator.
  */
 class CreepersAndBossesTest {
-	/** Kills the mob as a plain damage source would. */
-	private static void kill(EntityLiving mob) {
-		mob.func_70097_a(DamageSource.field_76377_j, 10000);
-	}
-
 	/** A landed melee hit of the mob on a fresh player; answers the explosion it set off, or null. */
 	private static Explosion hit(World world, EntityLiving mob) {
 		int before = world.explosions.size();
@@ -62,7 +56,7 @@ class CreepersAndBossesTest {
 	void theHouseCreepersDeathOnClearGroundBuildsAHouseAndItsHitExplodesWithoutBreakingBlocks() {
 		Game.CountingWorld world = Game.world();
 		EntityLiving creeper = Game.spawn(world, "houseCreeper", 20.6, 64, 30.2);
-		kill(creeper);
+		Game.kill(creeper);
 		assertEquals(225, world.writes);
 		assertSame(Block.func_149729_e(1), world.func_147439_a(20, 64, 30));
 		Explosion explosion = hit(world, Game.spawn(world, "houseCreeper", 5.5, 70, 8.5));
@@ -79,7 +73,7 @@ class CreepersAndBossesTest {
 			Game.CountingWorld world = Game.world();
 			world.func_147465_d(20 + in[0], 64 + in[1], 30 + in[2], Blocks.field_150347_e, 0, 2);
 			world.writes = 0;
-			kill(Game.spawn(world, "houseCreeper", 20.6, 64, 30.2));
+			Game.kill(Game.spawn(world, "houseCreeper", 20.6, 64, 30.2));
 			assertEquals(0, world.writes);
 			assertEquals(Arrays.asList(Items.field_151042_j), drops(world));
 		}
@@ -88,7 +82,7 @@ class CreepersAndBossesTest {
 	@Test
 	void theTorchCreepersDeathPutsFourTorchesNineBlocksAwayAndItsHitBreaksBlocks() {
 		Game.CountingWorld world = Game.world();
-		kill(Game.spawn(world, "torchCreeper", 10.5, 64, 20.5));
+		Game.kill(Game.spawn(world, "torchCreeper", 10.5, 64, 20.5));
 		assertEquals(4, world.writes);
 		for (int[] at : new int[][] { { 10, 29 }, { 1, 20 }, { 10, 11 }, { 19, 20 } })
 			assertSame(Blocks.field_150478_aa, world.func_147439_a(at[0], 64, at[1]));
@@ -100,7 +94,7 @@ class CreepersAndBossesTest {
 	@Test
 	void theZombieCreepersDeathAddsEighteenZombiesAndItsHitExplodesAtPowerFive() {
 		World world = Game.world();
-		kill(Game.spawn(world, "zombieCreeper", -3.7, 64, 2.5));
+		Game.kill(Game.spawn(world, "zombieCreeper", -3.7, 64, 2.5));
 		assertEquals(18, Game.count(world, "Zombie"));
 		for (Entity zombie : world.field_72996_f)
 			if ("Zombie".equals(net.minecraft.entity.EntityList.func_75621_b(zombie)))
@@ -119,7 +113,7 @@ class CreepersAndBossesTest {
 		assertEquals(5, entry.field_76299_d);
 		EntityLiving mooshman = Game.spawn(world, "zombieMooshman", 0, 64, 0);
 		assertEquals(16, mooshman.func_110143_aJ());
-		kill(mooshman);
+		Game.kill(mooshman);
 		assertEquals(Arrays.asList(Items.field_151009_A), drops(world));
 	}
 
@@ -138,7 +132,7 @@ class CreepersAndBossesTest {
 	@Test
 	void theEvilVillagersDeathDropsNetherWart() {
 		World world = Game.world();
-		kill(Game.spawn(world, "evilVillager", 0, 64, 0));
+		Game.kill(Game.spawn(world, "evilVillager", 0, 64, 0));
 		assertEquals(Arrays.asList(Items.field_151075_bm), drops(world));
 	}
 
@@ -177,7 +171,7 @@ class CreepersAndBossesTest {
 			assertEquals(4, explosion.field_77280_f);
 			assertEquals(true, explosion.field_82755_b);
 		}
-		kill(tnt);
+		Game.kill(tnt);
 		assertEquals(3, world.explosions.size());
 		Explosion death = world.explosions.get(2);
 		assertEquals(4, death.field_77280_f);
@@ -189,7 +183,7 @@ class CreepersAndBossesTest {
 	@Test
 	void theEvilCommandBlockLeavesACommandBlockAndItsHitsAddEvilTNTWithChanceSevenPercent() {
 		World world = Game.world();
-		kill(Game.spawn(world, "evilCommandBlock", 6.5, 64, -2.5));
+		Game.kill(Game.spawn(world, "evilCommandBlock", 6.5, 64, -2.5));
 		assertSame(Blocks.field_150483_bI, world.func_147439_a(6, 64, -2));
 		EntityLiving block = Game.spawn(world, "evilCommandBlock", 0, 64, 0);
 		EntityPlayerMP player = new EntityPlayerMP(world);
@@ -241,7 +235,7 @@ class CreepersAndBossesTest {
 	@Test
 	void theStormyLuckyBlocksDeathCallsFiveLightningBolts() {
 		World world = Game.world();
-		kill(Game.spawn(world, "stormyLuckyBlock", 4.5, 64, 9.5));
+		Game.kill(Game.spawn(world, "stormyLuckyBlock", 4.5, 64, 9.5));
 		List<String> bolts = world.field_72996_f.stream().filter(e -> e instanceof EntityLightningBolt)
 				.map(e -> (int) e.field_70165_t + " " + (int) e.field_70163_u + " " + (int) e.field_70161_v).collect(Collectors.toList());
 		assertEquals(Arrays.asList("4 64 9", "3 64 9", "4 64 10", "5 64 9", "4 64 8"), bolts);
@@ -271,7 +265,7 @@ class CreepersAndBossesTest {
 	@Test
 	void theStrategicLuckyBlocksDeathDropsBreadAndItsLookUpsAddNothing() {
 		World world = Game.world();
-		kill(Game.spawn(world, "strategicLuckyBlock", 0, 64, 0));
+		Game.kill(Game.spawn(world, "strategicLuckyBlock", 0, 64, 0));
 		// the death handling runs once per look-up, so the bread drops four times
 		assertEquals(Arrays.asList(Items.field_151025_P, Items.field_151025_P, Items.field_151025_P, Items.field_151025_P), drops(world));
 		assertEquals(1, Game.count(world, EntityLiving.class));

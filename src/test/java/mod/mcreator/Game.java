@@ -7,6 +7,8 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
@@ -34,6 +36,11 @@ final class Game {
 		entity.func_70012_b(x, y, z, 0.0F, 0.0F);
 		world.func_72838_d(entity);
 		return (T) entity;
+	}
+
+	/** Kills the mob with one blow, as the game's attackEntityFrom does. */
+	static void kill(EntityLivingBase mob) {
+		mob.func_70097_a(DamageSource.field_76377_j, 100000);
 	}
 
 	/** How many entities of that registered name stand in the world. */

@@ -24,7 +24,6 @@ import net.minecraft.entity.projectile.EntitySmallFireball;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -40,10 +39,6 @@ class HalloweenTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70606_j(20);
 		return player;
-	}
-
-	private static void kill(EntityLiving entity) {
-		entity.func_70097_a(DamageSource.field_76377_j, 100000);
 	}
 
 	/** The ranged attack, as the game's arrow-attack AI calls it. */
@@ -82,7 +77,7 @@ class HalloweenTest {
 	@Test
 	void theGiantNightSlimesDeathSetsOffABlockBreakingExplosionOfPowerEleven() {
 		World world = Game.world();
-		kill(Game.spawn(world, "giantNightSlime", 8.5, 70, 2.5));
+		Game.kill(Game.spawn(world, "giantNightSlime", 8.5, 70, 2.5));
 		assertEquals("11.0 breaking at 8.0,70.0,2.0; ", explosions(world));
 	}
 
@@ -98,7 +93,7 @@ class HalloweenTest {
 	@Test
 	void theMossyMimicsDeathAddsThirtyNineBatsAndAChest() {
 		World world = Game.world();
-		kill(Game.spawn(world, "mossyMimic", 4.6, 64, 7.3));
+		Game.kill(Game.spawn(world, "mossyMimic", 4.6, 64, 7.3));
 		assertEquals(39, Game.count(world, "Bat"));
 		assertSame(Blocks.field_150486_ae, world.func_147439_a(4, 64, 7));
 	}
@@ -124,7 +119,7 @@ class HalloweenTest {
 		World world = Game.world();
 		double share = Game.share(2000, () -> {
 			int before = Game.count(world, "spookySpider");
-			kill(Game.spawn(world, "spookySpider", 1.5, 64, 1.5));
+			Game.kill(Game.spawn(world, "spookySpider", 1.5, 64, 1.5));
 			int added = Game.count(world, "spookySpider") - before - 1;
 			assertTrue(added == 0 || added == 2, added + " spiders");
 			return added == 2;
@@ -219,7 +214,7 @@ class HalloweenTest {
 			shoot(witch, target);
 		assertEquals(1, world.field_72996_f.size());
 		assertEquals(0, world.writes);
-		kill(witch);
+		Game.kill(witch);
 		assertEquals(1, Game.count(world, EntityItem.class));
 		EntityItem drop = (EntityItem) world.field_72996_f.get(1);
 		assertSame(Items.field_151044_h, drop.func_92059_d().func_77973_b());

@@ -23,7 +23,6 @@ import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntitySmallFireball;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
@@ -39,10 +38,6 @@ class WitchesAndSpidersTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70107_b(x, y, z);
 		return player;
-	}
-
-	private static void kill(EntityLivingBase mob) {
-		mob.func_70097_a(DamageSource.field_76377_j, 10000);
 	}
 
 	/** How many entities of that name the action adds to the world. */
@@ -87,7 +82,7 @@ class WitchesAndSpidersTest {
 
 	private static void assertBatsAndChest(String name) {
 		World world = Game.world();
-		kill(Game.spawn(world, name, -3.6, 70, 8.2));
+		Game.kill(Game.spawn(world, name, -3.6, 70, 8.2));
 		assertEquals(46, Game.count(world, "Bat"));
 		assertEquals(cells("-3 70 8"), cells(world, "Bat"));
 		assertSame(Blocks.field_150486_ae, world.func_147439_a(-3, 70, 8));
@@ -99,7 +94,7 @@ class WitchesAndSpidersTest {
 	@Test
 	void theBuggyWitchsDeathAddsTwoSpidersAtItsCell() {
 		World world = Game.world();
-		kill(Game.spawn(world, "buggyWitch", 4.6, 64, -2.4));
+		Game.kill(Game.spawn(world, "buggyWitch", 4.6, 64, -2.4));
 		assertEquals(cells("4 64 -2"), cells(world, "Spider"));
 		assertEquals(2, Game.count(world, "Spider"));
 		// the parent's death runs once per spider, so the drop comes twice
@@ -147,7 +142,7 @@ class WitchesAndSpidersTest {
 	@Test
 	void theEnhancedWitchsDeathAddsFourWitchesBesideItsCell() {
 		World world = Game.world();
-		kill(Game.spawn(world, "enhancedWitch", 2.5, 64, 7.5));
+		Game.kill(Game.spawn(world, "enhancedWitch", 2.5, 64, 7.5));
 		assertEquals(4, Game.count(world, "Witch"));
 		assertEquals(cells("3 64 7", "2 64 8", "1 64 7", "2 64 6"), cells(world, "Witch"));
 		assertEquals(4, Game.count(world, EntityItem.class));
@@ -178,7 +173,7 @@ class WitchesAndSpidersTest {
 	@Test
 	void theZombieWitchsDeathAddsTwoZombiesAtItsCell() {
 		World world = Game.world();
-		kill(Game.spawn(world, "zombieWitch", -5.5, 64, 1.5));
+		Game.kill(Game.spawn(world, "zombieWitch", -5.5, 64, 1.5));
 		assertEquals(2, Game.count(world, "Zombie"));
 		assertEquals(cells("-5 64 1"), cells(world, "Zombie"));
 		assertEquals(1, Game.count(world, EntityItem.class));
