@@ -20,7 +20,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
@@ -59,7 +58,7 @@ class FirstElementsTest {
 			int before = Game.count(world, "ant");
 			int drops = Game.count(world, EntityItem.class);
 			EntityLiving ant = Game.spawn(world, "ant", 10.7, 64, -3.2);
-			ant.func_70097_a(DamageSource.field_76377_j, 100);
+			Game.kill(ant);
 			int added = Game.count(world, "ant") - before - 1;
 			int dropped = Game.count(world, EntityItem.class) - drops;
 			assertTrue(added == 0 && dropped == 0 || added == 2 && dropped == 1, added + " ants, " + dropped + " drops");

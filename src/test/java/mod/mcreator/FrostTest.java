@@ -20,7 +20,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.BiomeGenBase.SpawnListEntry;
@@ -67,7 +66,7 @@ class FrostTest {
 			int before = Game.count(world, "candySpider");
 			int drops = Game.count(world, EntityItem.class);
 			EntityLiving spider = Game.spawn(world, "candySpider", 4, 64, 4);
-			spider.func_70097_a(DamageSource.field_76377_j, 100);
+			Game.kill(spider);
 			int added = Game.count(world, "candySpider") - before - 1;
 			int dropped = Game.count(world, EntityItem.class) - drops;
 			// the base death, and so the drop, runs only in the branch that adds the spiders
@@ -113,7 +112,7 @@ class FrostTest {
 	void theFrostMimicsDeathAdds51BatsAndAChestAtItsPlace() {
 		World world = Game.world();
 		EntityLiving mimic = Game.spawn(world, "frostMimic", 3.6, 64, -2.4);
-		mimic.func_70097_a(DamageSource.field_76377_j, 100);
+		Game.kill(mimic);
 		assertEquals(51, Game.count(world, EntityBat.class));
 		assertSame(Blocks.field_150486_ae, world.func_147439_a(3, 64, -2));
 		assertEquals(1, Game.count(world, EntityItem.class));
@@ -206,7 +205,7 @@ class FrostTest {
 		assertNull(EntityList.func_75620_a("evilCloud", world));
 		fogger.func_82196_d(new EntityPlayerMP(world), 1.0F);
 		assertEquals(1, world.field_72996_f.size());
-		fogger.func_70097_a(DamageSource.field_76377_j, 100);
+		Game.kill(fogger);
 		assertEquals(2, world.field_72996_f.size());
 		assertSame(Items.field_151126_ay, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 	}

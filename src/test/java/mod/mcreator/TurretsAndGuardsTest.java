@@ -29,7 +29,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -127,7 +126,7 @@ class TurretsAndGuardsTest {
 		assertEquals(-2, tnt.field_70161_v);
 		assertTrue(world.explosions.isEmpty());
 
-		cannon.func_70097_a(DamageSource.field_76377_j, 1000);
+		Game.kill(cannon);
 		assertEquals(1, world.explosions.size());
 		Explosion blast = world.explosions.get(0);
 		assertEquals(12, blast.field_77280_f);
@@ -228,7 +227,7 @@ class TurretsAndGuardsTest {
 	private static int death(World world, String name) {
 		Game.CountingWorld counting = (Game.CountingWorld) world;
 		EntityLivingBase mob = Game.spawn(world, name, 5.5, 64, 5.5);
-		mob.func_70097_a(DamageSource.field_76377_j, 1000);
+		Game.kill(mob);
 		return counting.writes;
 	}
 
