@@ -12,6 +12,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -105,6 +106,10 @@ public class Block {
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** onBlockPlacedBy: the entity that placed the block, after it stands in the world. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public void func_149674_a(World world, int x, int y, int z, Random random) {

@@ -16,6 +16,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -92,14 +93,16 @@ public class mcreator_anthill {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// The player's yaw is turned into a quarter turn from 0 to 3. For yaw 100 this gives
 			// floor(1.11 + 0.5) = 1. For yaw -100 it gives floor(-0.61) = -1, and & 3 turns that
 			// into 3. Flag 2 sends the change to clients.
 			if (entity != null && world != null){int rotation = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// schedule the first tick that spawns an ant
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -168,7 +171,6 @@ public class mcreator_anthill {
 		 * spawns every tick rate.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(!world.field_72995_K){
 			// If no entity is registered as "ant" this returns null and nothing spawns. Otherwise
 			// the entity must be an EntityLiving, or the cast below fails.

@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
@@ -102,16 +100,12 @@ class FirstElementsTest {
 	@Test
 	void theAnthillFacesThePlayerWhoPlacedIt() {
 		World world = Game.world();
-		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			player.field_70177_z = 100;
-			world.func_147465_d(0, 64, 0, mcreator_anthill.block, 0, 2);
-			player.field_70177_z = -100;
-			world.func_147465_d(1, 64, 0, mcreator_anthill.block, 0, 2);
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		ItemStack anthill = new ItemStack(mcreator_anthill.block);
+		player.field_70177_z = 100;
+		anthill.func_77973_b().func_77648_a(anthill, player, world, 0, 63, 0, 1, 0.5F, 1, 0.5F);
+		player.field_70177_z = -100;
+		anthill.func_77973_b().func_77648_a(anthill, player, world, 1, 63, 0, 1, 0.5F, 1, 0.5F);
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 		assertEquals(3, world.func_72805_g(1, 64, 0));
 	}
