@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -125,10 +126,8 @@ public class mcreator_coinGenerator
 			return -1;
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4)
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			// Metadata is only written when both a player and a world are present. Otherwise the
 			// block keeps its existing metadata.
 			if (entity != null && par1World != null)
@@ -140,6 +139,10 @@ public class mcreator_coinGenerator
 				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, l, 2);
 			}
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4)
+		{
 			// This schedules the first update, using the 100 returned by func_149738_a as the
 			// delay. Without it the loop in func_149674_a would never start.
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
@@ -162,8 +165,6 @@ public class mcreator_coinGenerator
 
 		public void func_149674_a(World par1World, int par2, int par3, int par4, Random par5Random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			// Output depends only on the block directly below. One item stack of size 1 is spawned
 			// one block above per update.
 			if (par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150402_ci)
