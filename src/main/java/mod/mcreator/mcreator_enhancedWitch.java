@@ -301,7 +301,7 @@ public class mcreator_enhancedWitch {
 		{entityToSpawn.func_70012_b(i, j, k + 1, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		this.world.func_72838_d(entityToSpawn);
 		((EntityLiving)entityToSpawn).func_70642_aH();}
-				super.func_70645_a(par1DamageSource);}
+				}
 		
 		if (!this.world.field_72995_K)
 		{Entity entityToSpawn = EntityList.func_75620_a("Witch", this.world);
@@ -309,7 +309,7 @@ public class mcreator_enhancedWitch {
 		{entityToSpawn.func_70012_b(i - 1, j, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		this.world.func_72838_d(entityToSpawn);
 		((EntityLiving)entityToSpawn).func_70642_aH();}
-				super.func_70645_a(par1DamageSource);}
+				}
 		
 		if (!this.world.field_72995_K)
 		{Entity entityToSpawn = EntityList.func_75620_a("Witch", this.world);
@@ -317,7 +317,7 @@ public class mcreator_enhancedWitch {
 		{entityToSpawn.func_70012_b(i, j, k - 1, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		this.world.func_72838_d(entityToSpawn);
 		((EntityLiving)entityToSpawn).func_70642_aH();}
-				super.func_70645_a(par1DamageSource);}
+				}
 
 		}
 

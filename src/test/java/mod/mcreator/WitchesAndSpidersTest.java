@@ -145,7 +145,7 @@ class WitchesAndSpidersTest {
 		Game.kill(Game.spawn(world, "enhancedWitch", 2.5, 64, 7.5));
 		assertEquals(4, Game.count(world, "Witch"));
 		assertEquals(cells("3 64 7", "2 64 8", "1 64 7", "2 64 6"), cells(world, "Witch"));
-		assertEquals(4, Game.count(world, EntityItem.class));
+		assertEquals(1, Game.count(world, EntityItem.class));
 	}
 
 	// mobWitch
