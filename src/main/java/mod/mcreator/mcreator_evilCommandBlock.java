@@ -310,16 +310,16 @@ public class mcreator_evilCommandBlock
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource)
 		{
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) (this);
 			// Only the server places the block and runs the normal death handling; on the client
 			// this method does nothing, so the super call is skipped there.
 			if (!world.field_72995_K)
 			{
 				// Flag 2 sends the block change to clients; the block replaces whatever is at the
-				// mob's truncated position.
+				// block containing the mob.
 				world.func_147465_d(i, j, k, Blocks.field_150483_bI, 0, 2);
 				super.func_70645_a(par1DamageSource);
 			}

@@ -185,7 +185,7 @@ class CreepersAndBossesTest {
 	void theEvilCommandBlockLeavesACommandBlockAndItsHitsAddEvilTNTWithChanceSevenPercent() {
 		World world = Game.world();
 		Game.kill(Game.spawn(world, "evilCommandBlock", 6.5, 64, -2.5));
-		assertSame(Blocks.field_150483_bI, world.func_147439_a(6, 64, -2));
+		assertSame(Blocks.field_150483_bI, world.func_147439_a(6, 64, -3));
 		EntityLiving block = Game.spawn(world, "evilCommandBlock", 0, 64, 0);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		double share = Game.share(2000, () -> {
