@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -86,13 +87,10 @@ public class mcreator_happyHalloween {
 
 			 
 			/**
-			 * Stores a value from 0 to 3 derived from the player's field_70177_z as this cell's
-			 * metadata. It then queues the first func_147464_a call for this position. If the
-			 * player reference is null the metadata is not written, but the call below is still
-			 * queued.
+			 * Stores a value from 0 to 3 derived from the placer's field_70177_z as this cell's
+			 * metadata. If the placer is null the metadata is not written.
 			 */
-			public void func_149726_b(World world, int posX, int posY, int posZ) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			public void func_149689_a(World world, int posX, int posY, int posZ, EntityLivingBase entity, ItemStack stack) {
 				if (entity != null && world != null) {
 			 			// Quarter turns, rounded to nearest: value * 4 / 360 + 0.5, floored, then
 			 			// & 3. For 100: 1.11 + 0.5 = 1.61, floor 1, result 1. For 315: 3.5 + 0.5 =
@@ -104,6 +102,12 @@ public class mcreator_happyHalloween {
 			 			// build.
 			 			world.func_72921_c(posX, posY, posZ, rotation, 2);
 			 	}
+			}
+
+			/**
+			 * Queues the first func_147464_a call for this position.
+			 */
+			public void func_149726_b(World world, int posX, int posY, int posZ) {
 			 	// func_149674_a ends with the same call using the same delay. Changing one call
 			 	// without the other changes the timing of the first attempt compared with later
 			 	// attempts.
@@ -127,7 +131,6 @@ public class mcreator_happyHalloween {
 			 * same call again for this position.
 			 */
 			public void func_149674_a(World world, int posX, int posY, int posZ, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		 		// place starts true and only the scan can set it false. The loops do not stop at
 		 		// the first conflict, so each call reads all 9 * 12 * 15 = 1620 cells.
 		 		boolean place = true;
@@ -155,7 +158,7 @@ public class mcreator_happyHalloween {
 		 			// func_147468_f call further down targets the same cell, so this corner piece
 		 			// does not survive. Moving that clear above the build would change the result.
 		 			// Every write below uses offsets only in the positive x, y and z directions.
-		 			// The metadata written in func_149726_b is never read here, so the build
+		 			// The metadata written in func_149689_a is never read here, so the build
 		 			// always extends the same way whichever way the player faced.
 		 			world.func_147465_d(posX+0, posY+0, posZ+0, Block.func_149729_e(114), 2, 2);
 			 		// Each call passes a number to Block.func_149729_e, then a metadata value,
