@@ -243,7 +243,7 @@ EntityhouseCreeper entity=this;
 						for(int sx=0;sx<(int)(5);++sx) {
 							// Offsets are taken from the truncated entity position. For example, x
 							// = 12.7 gives i = 12, and the scan then covers x from 12 to 16.
-							if(!((world.func_147439_a(i + sx, j + sy+1, k + sz)==Blocks.field_150350_a))) {
+							if(!((world.func_147439_a(i + sx, j + sy, k + sz)==Blocks.field_150350_a))) {
 								place=false;
 							}
 						}

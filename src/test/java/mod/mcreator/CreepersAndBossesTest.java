@@ -70,7 +70,7 @@ class CreepersAndBossesTest {
 
 	@Test
 	void theHouseCreeperBuildsNothingWithOneBlockInTheSpaceAbove() {
-		for (int[] in : new int[][] { { 0, 1, 0 }, { 4, 9, 4 }, { 2, 5, 3 } }) {
+		for (int[] in : new int[][] { { 4, 0, 4 }, { 0, 1, 0 }, { 4, 8, 4 }, { 2, 5, 3 } }) {
 			Game.CountingWorld world = Game.world();
 			world.func_147465_d(20 + in[0], 64 + in[1], 30 + in[2], Blocks.field_150347_e, 0, 2);
 			world.writes = 0;
