@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -115,13 +116,12 @@ public class mcreator_merryChristmas {
 		}
 
 		/**
-		 * Runs when the block is placed. It stores a four-way facing value in metadata, then
-		 * schedules the first tick using the shared delay from func_149738_a.
+		 * Runs when the block is placed by an entity. It stores that entity's four-way facing
+		 * value in metadata.
 		 */
-		public void func_149726_b(World world, int xCoord, int yCoord, int zCoord) {
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
-			// With no entity, the metadata write is skipped, but the tick below is still
-			// scheduled, so the block keeps working with whatever metadata it already had.
+		public void func_149689_a(World world, int xCoord, int yCoord, int zCoord, EntityLivingBase entity, ItemStack stack) {
+			// With no entity, the metadata write is skipped, so the block keeps working with
+			// whatever metadata it already had.
 			if (entity != null && world != null) {
 				// Turns an angle in degrees into a quarter index from 0 to 3. Example: 90 gives
 				// 90*4/360 = 1, plus 0.5 is 1.5, floor is 1, and 1 & 3 = 1. For -90: -1 + 0.5 =
@@ -132,6 +132,13 @@ public class mcreator_merryChristmas {
 				// value has no visible effect on the texture.
 				world.func_72921_c(xCoord, yCoord, zCoord, l, 2);
 			}
+		}
+
+		/**
+		 * Runs when the block is placed. It schedules the first tick using the shared delay from
+		 * func_149738_a.
+		 */
+		public void func_149726_b(World world, int xCoord, int yCoord, int zCoord) {
 			// Uses the same delay source as the tick method, so changing func_149738_a changes
 			// both the first wait and every later one.
 			world.func_147464_a(xCoord, yCoord, zCoord, this, func_149738_a(world));
@@ -151,7 +158,6 @@ public class mcreator_merryChristmas {
 		 * the two calls at the end, whether or not anything was built.
 		 */
 		public void func_149674_a(World world, int xCoord, int yCoord, int zCoord, Random random) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			// Starts true and can only be cleared, so a single occupied cell anywhere in the
 			// volume stops the whole build. There is no partial placement.
 			boolean place = true;
