@@ -232,7 +232,7 @@ public class mcreator_mossyMimic {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// Casting to int truncates towards zero, not down. For example, -3.7 becomes -3. The
+			// Casting to int truncates towards zero, not down. For example, -3.7 becomes -3. Most
 			// hooks below compute i, j and k the same way but do not use them.
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
@@ -277,9 +277,9 @@ public class mcreator_mossyMimic {
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The superclass death handling runs before anything is spawned.
 			super.func_70645_a(par1DamageSource);
