@@ -221,39 +221,30 @@ public class mcreator_obsidron {
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i - 1, j, k + 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i + 1, j, k + 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i + 1, j, k - 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i - 1, j, k - 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i + 1, j, k, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j, k - 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i - 1, j, k, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j, k + 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j + 1, k, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				// Creation is looked up by the entity name, so a null result, when no entity is
@@ -266,7 +257,6 @@ public class mcreator_obsidron {
 					this.world.func_72838_d(entity);
 					((EntityLiving) entity).func_70642_aH();
 				}
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				entity = EntityList.func_75620_a("evilObsidian", this.world);
@@ -275,7 +265,6 @@ public class mcreator_obsidron {
 					this.world.func_72838_d(entity);
 					((EntityLiving) entity).func_70642_aH();
 				}
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				entity = EntityList.func_75620_a("evilObsidian", this.world);
@@ -284,7 +273,6 @@ public class mcreator_obsidron {
 					this.world.func_72838_d(entity);
 					((EntityLiving) entity).func_70642_aH();
 				}
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				entity = EntityList.func_75620_a("evilObsidian", this.world);
@@ -293,7 +281,6 @@ public class mcreator_obsidron {
 					this.world.func_72838_d(entity);
 					((EntityLiving) entity).func_70642_aH();
 				}
-				super.func_70645_a(par1DamageSource);
 			}
 		}
 

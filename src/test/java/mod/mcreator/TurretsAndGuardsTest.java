@@ -244,9 +244,9 @@ class TurretsAndGuardsTest {
 		World world = Game.world();
 		assertEquals(10, death(world, "obsidron"));
 		assertBuiltOf(world, Blocks.field_150343_Z);
-		// onDeath's super runs once per placement, so fourteen ingots drop ("evilObsidian" is not registered)
+		// one ingot drops ("evilObsidian" is not registered)
 		List<EntityItem> drops = all(world, EntityItem.class);
-		assertEquals(14, drops.size());
+		assertEquals(1, drops.size());
 		assertTrue(drops.stream().allMatch(drop -> item(drop) == Items.field_151043_k));
 		arrowOf("obsidron");
 	}
