@@ -257,39 +257,30 @@ public class mcreator_stonadron {
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i - 1, j, (k + 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d((i + 1), j, (k + 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d((i + 1), j, (k - 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d((i - 1), j, (k - 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d((i + 1), j, k, Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j, (k - 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d((i - 1), j, k, Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j, (k + 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j + 1, k, Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				// The entity is looked up by the string name "evilDispenser". If nothing is
@@ -306,7 +297,6 @@ public class mcreator_stonadron {
 					this.world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				Entity sentity = EntityList.func_75620_a("evilDispenser", this.world);
@@ -315,7 +305,6 @@ public class mcreator_stonadron {
 					this.world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				Entity sentity = EntityList.func_75620_a("evilDispenser", this.world);
@@ -324,7 +313,6 @@ public class mcreator_stonadron {
 					this.world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				Entity sentity = EntityList.func_75620_a("evilDispenser", this.world);
@@ -333,7 +321,6 @@ public class mcreator_stonadron {
 					this.world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
-				super.func_70645_a(source);
 			}
 		}
 

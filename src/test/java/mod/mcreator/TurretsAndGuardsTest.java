@@ -256,9 +256,9 @@ class TurretsAndGuardsTest {
 		World world = Game.world();
 		assertEquals(10, death(world, "stonadron"));
 		assertBuiltOf(world, Blocks.field_150347_e);
-		// as the obsidron: fourteen drops, and "evilDispenser" is not registered
+		// as the obsidron: one drop, and "evilDispenser" is not registered
 		List<EntityItem> drops = all(world, EntityItem.class);
-		assertEquals(14, drops.size());
+		assertEquals(1, drops.size());
 		assertTrue(drops.stream().allMatch(drop -> item(drop) == Items.field_151032_g));
 		arrowOf("stonadron");
 	}
