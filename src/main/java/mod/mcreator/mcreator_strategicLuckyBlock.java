@@ -234,7 +234,6 @@ public class mcreator_strategicLuckyBlock {
 			          world.func_72838_d(sentity);
 			          ((EntityLiving)sentity).func_70642_aH();
 			        }
-			       super.func_70645_a(source);
 			      }
 		    	if (!world.field_72995_K) {
 			        Entity sentity = (Entity)EntityList.func_75620_a("hostileLuckyBlock", world);
@@ -243,7 +242,6 @@ public class mcreator_strategicLuckyBlock {
 			          world.func_72838_d(sentity);
 			          ((EntityLiving)sentity).func_70642_aH();
 			        }
-			    	super.func_70645_a(source);
 			      }
 		    	if (!world.field_72995_K) {
 			        Entity sentity = (Entity)EntityList.func_75620_a("hostileLuckyBlock", world);
@@ -252,7 +250,6 @@ public class mcreator_strategicLuckyBlock {
 			          world.func_72838_d(sentity);
 			          ((EntityLiving)sentity).func_70642_aH();
 			        }
-			    	super.func_70645_a(source);
 			      }
 		}
 		/**

@@ -267,8 +267,7 @@ class CreepersAndBossesTest {
 	void theStrategicLuckyBlocksDeathDropsBreadAndItsLookUpsAddNothing() {
 		World world = Game.world();
 		Game.kill(Game.spawn(world, "strategicLuckyBlock", 0, 64, 0));
-		// the death handling runs once per look-up, so the bread drops four times
-		assertEquals(Arrays.asList(Items.field_151025_P, Items.field_151025_P, Items.field_151025_P, Items.field_151025_P), drops(world));
+		assertEquals(Arrays.asList(Items.field_151025_P), drops(world));
 		assertEquals(1, Game.count(world, EntityLiving.class));
 	}
 
