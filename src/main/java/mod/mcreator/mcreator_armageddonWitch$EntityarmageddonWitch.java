@@ -192,7 +192,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Second copy, identical to the block above: same name, same anchor, fresh random yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -202,7 +201,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Third copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -212,7 +210,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Fourth copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -222,7 +219,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Fifth copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -232,7 +228,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Sixth copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -242,7 +237,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Seventh copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -252,7 +246,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Eighth copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -263,7 +256,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		// Ninth and last copy. Changing the number of torchmen means adding or removing whole
 		// blocks like this one, because nothing loops.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -1906,8 +1898,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 			world.func_147465_d(i + 8, j + 10, k + 13, Block.func_149729_e(0), 0, 2);
 			world.func_147465_d(i + 9, j + 10, k + 13, Block.func_149729_e(0), 0, 2);
 
-			super.func_70645_a(par1DamageSource);
-
 			// The three item-frame spawns run only when the structure was built, and after all
 			// 1540 block writes. Each is null-checked on its own, so one lookup yielding null does
 			// not stop the others.
@@ -1919,8 +1909,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 				sentity0.func_70012_b(i + 674.0625, j + 7.5, k + 1281.5,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
-				super.func_70645_a(par1DamageSource);
-
 				world.func_72838_d(sentity0);
 			}
 
@@ -1929,8 +1917,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 				sentity1.func_70012_b(i + 674.0625, j + 7.5, k + 1282.5,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
-				super.func_70645_a(par1DamageSource);
-
 				world.func_72838_d(sentity1);
 			}
 
@@ -1938,8 +1924,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 			if (sentity2 != null) {
 				sentity2.func_70012_b(i + 674.0625, j + 7.5, k + 1280.5,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-
-				super.func_70645_a(par1DamageSource);
 
 				world.func_72838_d(sentity2);
 			}

@@ -301,7 +301,6 @@ public class mcreator_buggyWitch
                             this.world.func_72838_d(entityToSpawn);
                             ((EntityLiving)entityToSpawn).func_70642_aH();
                         }
-                        super.func_70645_a(par1DamageSource);
                     }
                 }
             }

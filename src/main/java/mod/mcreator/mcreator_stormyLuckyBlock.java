@@ -259,25 +259,21 @@ public class mcreator_stormyLuckyBlock {
 		    	// Bolts are added only on the server side. On the client nothing spawns.
 		    	if (!world.field_72995_K) {
 				// Order is centre, then west (x-1), south (z+1), east (x+1) and north (z-1). Super
-				// runs after each bolt.
+				// runs after the first bolt.
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 		        super.func_70645_a(source);
 		    	}
 		    	if (!world.field_72995_K) {
 					world.func_72838_d(new EntityLightningBolt(world, x-1, y, z));
-			        super.func_70645_a(source);
 				}	
 		       	if (!world.field_72995_K) {
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z+1));
-			        super.func_70645_a(source);
 				}
 		    	if (!world.field_72995_K) {
 					world.func_72838_d(new EntityLightningBolt(world, x+1, y, z));
-			        super.func_70645_a(source);
 				}   
 			    if (!world.field_72995_K) {
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z-1));
-			        super.func_70645_a(source);
 				}
 		}
 		@Override

@@ -119,20 +119,17 @@ class ArmageddonWitchTest {
 	}
 
 	@Test
-	void eachOfItsManyDeathCallsDropsOneGoldenApple() {
-		// nine calls before the build; one after it and one per item frame only when it builds
+	void itDropsOneGoldenAppleWhetherItBuildsOrNot() {
 		World blocked = Game.world();
 		blocked.func_147465_d(I, J + 1, K, Blocks.field_150347_e, 0, 2);
-		List<Entity> blockedDrops = of(added(blocked, () -> Game.kill(witch(blocked))), EntityItem.class);
-		assertEquals(9, blockedDrops.size());
+		assertEquals(1, of(added(blocked, () -> Game.kill(witch(blocked))), EntityItem.class).size());
 		World clear = Game.world();
 		List<Entity> drops = of(added(clear, () -> Game.kill(witch(clear))), EntityItem.class);
-		assertEquals(13, drops.size());
-		for (Entity drop : drops) {
-			assertSame(Items.field_151153_ao, ((EntityItem) drop).func_92059_d().func_77973_b());
-			assertEquals(1, ((EntityItem) drop).func_92059_d().field_77994_a);
-			assertAt(drop, 10.7, 64.5, -3.2);
-		}
+		assertEquals(1, drops.size());
+		Entity drop = drops.get(0);
+		assertSame(Items.field_151153_ao, ((EntityItem) drop).func_92059_d().func_77973_b());
+		assertEquals(1, ((EntityItem) drop).func_92059_d().field_77994_a);
+		assertAt(drop, 10.7, 64.5, -3.2);
 	}
 
 	@Test

@@ -97,8 +97,7 @@ class WitchesAndSpidersTest {
 		Game.kill(Game.spawn(world, "buggyWitch", 4.6, 64, -2.4));
 		assertEquals(cells("4 64 -2"), cells(world, "Spider"));
 		assertEquals(2, Game.count(world, "Spider"));
-		// the parent's death runs once per spider, so the drop comes twice
-		assertEquals(2, Game.count(world, EntityItem.class));
+		assertEquals(1, Game.count(world, EntityItem.class));
 	}
 
 	@Test
