@@ -276,12 +276,10 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 			// 14 deep in z).
 			for (int z = 0; z < 14; z++) {
 				for (int x = 0; x < 10; x++) {
-					// The scan reads j + y + 1, so it covers layers j+1 through j+11. The
-					// placement below writes layers j+0 through j+10. The bottom written layer is
-					// therefore never checked, and layer j+11 is checked but never written. != is
-					// a reference comparison, so only that exact Blocks.field_150350_a instance
-					// counts as free.
-					if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a) {
+					// The scan covers layers j+0 through j+10, the layers the placement below
+					// writes. != is a reference comparison, so only that exact
+					// Blocks.field_150350_a instance counts as free.
+					if (world.func_147439_a(i + x, j + y, k + z) != Blocks.field_150350_a) {
 						place = false;
 					}
 				}
@@ -295,7 +293,7 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		if (place) {
 			// Layer j+0. Rows k+0 and k+13 are ID 1 from x+1 to x+8. Rows k+1 to k+12 have ID 1 at
 			// x+1 and x+8 and ID 43 from x+2 to x+7. Columns x+0 and x+9 are ID 0, except the
-			// single entry at (x+9, k+2). This layer is overwritten without having been scanned.
+			// single entry at (x+9, k+2).
 			world.func_147465_d(i + 0, j + 0, k + 0, Block.func_149729_e(0), 0, 2);
 			world.func_147465_d(i + 1, j + 0, k + 0, Block.func_149729_e(1), 0, 2);
 			world.func_147465_d(i + 2, j + 0, k + 0, Block.func_149729_e(1), 0, 2);

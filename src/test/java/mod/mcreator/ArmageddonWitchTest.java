@@ -103,19 +103,16 @@ class ArmageddonWitchTest {
 	}
 
 	@Test
-	void aBlockInTheScannedSpaceStopsTheWholeBuildButOneInItsBottomLayerDoesNot() {
-		// the scan reads layers j+1 .. j+11; the top corner is read but never written
-		Game.CountingWorld blocked = Game.world();
-		blocked.func_147465_d(I + 9, J + 11, K + 13, Blocks.field_150347_e, 0, 2);
-		List<Entity> added = added(blocked, () -> Game.kill(witch(blocked)));
-		assertEquals(1, blocked.writes);
-		assertEquals(0, of(added, EntityItemFrame.class).size());
-		// the bottom written layer j+0 is never read
-		Game.CountingWorld bottom = Game.world();
-		bottom.func_147465_d(I + 9, J, K + 13, Blocks.field_150347_e, 0, 2);
-		Game.kill(witch(bottom));
-		assertEquals(1541, bottom.writes);
-		assertSame(Blocks.field_150350_a, bottom.func_147439_a(I + 9, J, K + 13));
+	void aBlockInTheSpaceItBuildsInStopsTheWholeBuild() {
+		// the top corner and the bottom layer of the 10 x 11 x 14 box
+		for (int y : new int[] { J + 10, J }) {
+			Game.CountingWorld blocked = Game.world();
+			blocked.func_147465_d(I + 9, y, K + 13, Blocks.field_150347_e, 0, 2);
+			List<Entity> added = added(blocked, () -> Game.kill(witch(blocked)));
+			assertEquals(1, blocked.writes);
+			assertEquals(0, of(added, EntityItemFrame.class).size());
+			assertSame(Blocks.field_150347_e, blocked.func_147439_a(I + 9, y, K + 13));
+		}
 	}
 
 	@Test
