@@ -244,26 +244,26 @@ public class mcreator_caveGuard {
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
 				if (!world.field_72995_K) {
-					world.func_147439_a(i, j, k).func_149697_b(world, i, j, k, 1, 1);
+					world.func_147439_a(i, j, k).func_149697_b(world, i, j, k, world.func_72805_g(i, j, k), 1);
 					// Drops for the neighbouring blocks are passed the mob's own truncated
 					// position, so items appear at the centre rather than at each block.
-					world.func_147439_a(i - 1, j, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i + 1, j, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i + 1, j, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i - 1, j, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i + 1, j, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i - 1, j, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i, j, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i, j, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i, j + 1, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i - 1, j + 1, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i + 1, j + 1, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i + 1, j + 1, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i - 1, j + 1, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i + 1, j + 1, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i - 1, j + 1, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i, j + 1, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
-					world.func_147439_a(i, j + 1, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 1, 1);
+					world.func_147439_a(i - 1, j, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i - 1, j, k + 1), 1);
+					world.func_147439_a(i + 1, j, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i + 1, j, k - 1), 1);
+					world.func_147439_a(i + 1, j, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i + 1, j, k + 1), 1);
+					world.func_147439_a(i - 1, j, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i - 1, j, k - 1), 1);
+					world.func_147439_a(i + 1, j, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i + 1, j, k), 1);
+					world.func_147439_a(i - 1, j, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i - 1, j, k), 1);
+					world.func_147439_a(i, j, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i, j, k + 1), 1);
+					world.func_147439_a(i, j, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i, j, k - 1), 1);
+					world.func_147439_a(i, j + 1, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i, j + 1, k), 1);
+					world.func_147439_a(i - 1, j + 1, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i - 1, j + 1, k + 1), 1);
+					world.func_147439_a(i + 1, j + 1, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i + 1, j + 1, k - 1), 1);
+					world.func_147439_a(i + 1, j + 1, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i + 1, j + 1, k + 1), 1);
+					world.func_147439_a(i - 1, j + 1, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i - 1, j + 1, k - 1), 1);
+					world.func_147439_a(i + 1, j + 1, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i + 1, j + 1, k), 1);
+					world.func_147439_a(i - 1, j + 1, k).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i - 1, j + 1, k), 1);
+					world.func_147439_a(i, j + 1, k + 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i, j + 1, k + 1), 1);
+					world.func_147439_a(i, j + 1, k - 1).func_149697_b(world, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, world.func_72805_g(i, j + 1, k - 1), 1);
 					// Each drop call comes before its removal because the block lookup has to see
 					// the block while it still exists.
 					world.func_147468_f(i, j, k);

@@ -187,7 +187,7 @@ class TurretsAndGuardsTest {
 		for (EntityItem drop : all(world, EntityItem.class)) {
 			ItemStack stack = drop.func_92059_d();
 			drops.merge(((ItemBlock) stack.func_77973_b()).field_150939_a.field_149770_b, 1, Integer::sum);
-			assertEquals(1, stack.func_77960_j());
+			assertEquals(3, stack.func_77960_j());
 			assertEquals(5.5, drop.field_70165_t);
 			assertEquals(64.5, drop.field_70163_u);
 		}
