@@ -197,9 +197,9 @@ public class mcreator_ant {
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			// There is roughly a 51% chance (values 0 to 50 out of 100) to spawn two new ants at
 			// the block position of the corpse, each with a random yaw. Outside this branch super

@@ -160,14 +160,12 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 	// On death: spawns torchmen, then builds the structure if the space above is free.
 	@Override
 	public void func_70645_a(DamageSource par1DamageSource) {
-		// The (int) cast truncates toward zero rather than flooring. For example, 3.7 becomes 3,
-		// but -3.7 becomes -3 while floor(-3.7) is -4. On negative axes the anchor therefore sits
-		// one block nearer zero than floor would give.
-		int i = (int) field_70165_t;
-		// The same truncation applies to the vertical anchor j. Every spawn and block write below
-		// is offset from i, j and k, so the whole build shifts with it.
+		// The anchor is the block the witch stands in: floor(-3.7) is -4.
+		int i = (int) Math.floor(field_70165_t);
+		// Every spawn and block write below is offset from i, j and k, so the whole build shifts
+		// with them.
 		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
+		int k = (int) Math.floor(field_70161_v);
 		Entity entity = this;
 		// This is the first of nine identical guarded blocks. They all test the same flag, so
 		// within one call they either all run or none do, giving up to nine "torchman" spawns

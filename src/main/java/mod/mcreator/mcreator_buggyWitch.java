@@ -271,9 +271,9 @@ public class mcreator_buggyWitch
 		 */
 		public void func_70645_a(DamageSource par1DamageSource)
         {
-                int i = (int)this.field_70165_t;
+                int i = (int)Math.floor(this.field_70165_t);
                 int j = (int)this.field_70163_u;
-                int k = (int)this.field_70161_v;
+                int k = (int)Math.floor(this.field_70161_v);
                 {
                     Entity _ent = this;
                     if (!this.world.field_72995_K)

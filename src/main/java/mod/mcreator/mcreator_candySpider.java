@@ -175,12 +175,12 @@ public class mcreator_candySpider {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			EntitycandySpider spider = (EntitycandySpider) this;
 			// There is roughly a 15% chance per death to spawn two new candySpiders at the
-			// truncated position. The super call is inside this branch, so in the other roughly
+			// block position. The super call is inside this branch, so in the other roughly
 			// 85% of cases the base death handling is skipped.
 			if ((Math.random() * 100) <= 15) {
 				if (!world.field_72995_K) {

@@ -198,9 +198,9 @@ public class mcreator_cobbler {
 		// On death, releases nine silverfish at the block position
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Spawning only on the server side; a client-side spawn would create an entity the
@@ -210,7 +210,7 @@ public class mcreator_cobbler {
 					// registered, so the spawn is skipped then.
 					Entity sentity = EntityList.func_75620_a("Silverfish", world);
 					if (sentity != null) {
-						// Coordinates are truncated to ints, so all nine spawn at the block corner
+						// Coordinates are floored to ints, so all nine spawn at the block corner
 						// rather than the exact death point, each with a random yaw.
 						sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(sentity);

@@ -276,9 +276,9 @@ public class mcreator_enhancedWitch {
 		// On death, four vanilla witches spawn around this one
 		public void func_70645_a(DamageSource par1DamageSource)
 		{
-		int i = (int)this.field_70165_t;
+		int i = (int)Math.floor(this.field_70165_t);
 		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
+		int k = (int)Math.floor(this.field_70161_v);
 		Entity targetentity = this;
 		// Each of the four spawn blocks runs only when the world's field_72995_K flag is false.
 		// Each block is independent, so every neighbour gets its own fresh "Witch" entity and its
@@ -294,7 +294,7 @@ public class mcreator_enhancedWitch {
 				super.func_70645_a(par1DamageSource);}
 		
 		// The offsets are +1 x, +1 z, -1 x and -1 z, which are the four side neighbours of the
-		// truncated block at the same height.
+		// mob's block at the same height.
 		if (!this.world.field_72995_K)
 		{Entity entityToSpawn = EntityList.func_75620_a("Witch", this.world);
 		if (entityToSpawn != null)

@@ -214,9 +214,9 @@ field_70181_x *= 1.5D;
 		// explodes where it dies
 		@Override
 		public void func_70645_a(DamageSource source) {
-				int i = (int)(this.field_70165_t);
+				int i = (int)Math.floor(this.field_70165_t);
 				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
+				int k = (int)Math.floor(this.field_70161_v);
 				{
 					Entity entity = this;
 					// The explosion and the base death handling run only on the server. The client

@@ -304,9 +304,9 @@ public class mcreator_fogger {
 		 * clouds are placed.
 		 */
 		public void func_70645_a(DamageSource source) {
-		int i = (int)this.field_70165_t;
+		int i = (int)Math.floor(this.field_70165_t);
   		int j = (int)this.field_70163_u;
-  		int k = (int)this.field_70161_v;
+  		int k = (int)Math.floor(this.field_70161_v);
   		Entity entity = this;
 		if (!this.world.field_72995_K) {
     // Looks up by the registered name "evilCloud"; a null result skips that spawn quietly.

@@ -224,12 +224,11 @@ public class mcreator_frostMimic {
 		}
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
-			// Coordinates are truncated toward zero, so at negative positions they can be one
-			// block off from the block holding the mob. Bats and the block below all use these
+			// Coordinates are the block holding the mob. Bats and the block below all use these
 			// values.
-			int x = (int)this.field_70165_t;
+			int x = (int)Math.floor(this.field_70165_t);
 			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
+			int z = (int)Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// super runs first, before any bat or block is placed.
 			super.func_70645_a(par1DamageSource);
@@ -241,7 +240,7 @@ public class mcreator_frostMimic {
 					// affecting the others.
 					Entity entityToSpawn = EntityList.func_75620_a("Bat", world);
 					if (entityToSpawn != null){
-						// Each bat gets a random yaw from 0 to 360 and pitch 0, at the truncated
+						// Each bat gets a random yaw from 0 to 360 and pitch 0, at the block
 						// position without a half-block offset.
 						entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);

@@ -217,16 +217,16 @@ public class mcreator_giantNightSlime {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				Entity _ent = this;
 			}
 			// The explosion and the vanilla death handling run only on the server; on the client
 			// neither happens.
 			if (!this.world.field_72995_K) {
-				// Power 11 explosion that breaks blocks, centred on the truncated block position.
+				// Power 11 explosion that breaks blocks, centred on the block position.
 				this.world.func_72876_a((Entity) null, x, y, z, (float) 11, true);
 				super.func_70645_a(source);
 			}

@@ -262,9 +262,9 @@ public class mcreator_harshMimic {
 
         @Override
         public void func_70645_a(DamageSource source) {
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
 			super.func_70645_a(source);
 
@@ -277,8 +277,8 @@ public class mcreator_harshMimic {
                     Entity sentity = EntityList.func_75620_a(("Bat"), world);
 
                     if (sentity != null) {
-                        // The position is the dead mob's coordinates cast to int, which truncates
-                        // toward zero: x = -3.6 gives -3, not -4. The yaw is random in [0, 360)
+                        // The position is the dead mob's coordinates floored: x = -3.6 gives -4.
+                        // The yaw is random in [0, 360)
                         // and the pitch is fixed at 0.
                         sentity.func_70012_b((int) i, (int) j, (int) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                         // The entity is added to the world before func_70642_aH is called on it,

@@ -223,9 +223,9 @@ int k=(int)this.field_70161_v;
 		}
 		
 		public void func_70645_a(DamageSource damageSource) {
-			int i=(int)this.field_70165_t;
+			int i=(int)Math.floor(this.field_70165_t);
 int j=(int)this.field_70163_u;
-int k=(int)this.field_70161_v;
+int k=(int)Math.floor(this.field_70161_v);
 EntityhouseCreeper entity=this;
 			// The superclass death handling runs before the build, so its effects happen whether
 			// or not the space turns out to be free.
@@ -241,7 +241,7 @@ EntityhouseCreeper entity=this;
 				for(int sy=0;sy<(int)(9);++sy) {
 					for(int sz=0;sz<(int)(5);++sz) {
 						for(int sx=0;sx<(int)(5);++sx) {
-							// Offsets are taken from the truncated entity position. For example, x
+							// Offsets are taken from the entity's block position. For example, x
 							// = 12.7 gives i = 12, and the scan then covers x from 12 to 16.
 							if(!((world.func_147439_a(i + sx, j + sy, k + sz)==Blocks.field_150350_a))) {
 								place=false;

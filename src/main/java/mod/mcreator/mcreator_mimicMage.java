@@ -325,11 +325,10 @@ public class mcreator_mimicMage {
     }
     @Override
       public void func_70645_a(DamageSource par1DamageSource) {
-        // i, j and k are the same truncated block position, worked out the same way as in the
-        // lightning handler.
-        int i = (int) this.field_70165_t;
+        // i, j and k are the block position the mob stands in.
+        int i = (int) Math.floor(this.field_70165_t);
         int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
+        int k = (int) Math.floor(this.field_70161_v);
         Entity entity =  this;
                 super.func_70645_a(par1DamageSource);
 		// Everything after this point runs only on the server side; the client copy of the world

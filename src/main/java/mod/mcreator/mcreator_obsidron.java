@@ -205,11 +205,10 @@ public class mcreator_obsidron {
 
 		// On death: places obsidian around the body and spawns four "evilObsidian" mobs above it.
 		public void func_70645_a(DamageSource par1DamageSource) {
-			// Casting to int truncates toward zero, so for negative coordinates the chosen block
-			// is one step toward zero from the floor position.
-			int i = (int) this.field_70165_t;
+			// The floor picks the block the mob stands in, also at negative coordinates.
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// Block placement and mob spawning happen only when the world is not remote, so they
 			// run on the server side alone.

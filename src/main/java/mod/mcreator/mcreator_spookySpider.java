@@ -136,9 +136,9 @@ public static class EntityspookySpider extends EntitySpider {
 	DamageSource damagesource
 
 ) {
-		int x = (int) this.field_70165_t;
+		int x = (int) Math.floor(this.field_70165_t);
 		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
+		int z = (int) Math.floor(this.field_70161_v);
 		Entity entity = this;
 		// 5% chance to split into two new spiders on death
 		if ((Math.random() * 100) <= 5) {

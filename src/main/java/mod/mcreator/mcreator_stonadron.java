@@ -239,12 +239,10 @@ public class mcreator_stonadron {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The (int) cast truncates toward zero rather than flooring. For example, an x of -0.5
-			// gives 0, not -1, so on negative coordinates the placed blocks shift one block toward
-			// the origin.
-			int i = (int) this.field_70165_t;
+			// The floor picks the block the mob stands in: an x of -0.5 gives -1.
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 			// Every block and entity step below runs only while field_72995_K is false. When it is

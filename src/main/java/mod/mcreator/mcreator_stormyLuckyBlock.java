@@ -251,10 +251,10 @@ public class mcreator_stormyLuckyBlock {
 		@Override
 		public void func_70645_a(DamageSource source)
 		{
-		       // The casts truncate toward zero. For example, x = -2.7 becomes -2, not -3.
-		       int x = (int)field_70165_t;
+		       // The floor gives the block the mob stands in. For example, x = -2.7 becomes -3.
+		       int x = (int)Math.floor(field_70165_t);
 				int y = (int)field_70163_u;
-				int z = (int)field_70161_v;
+				int z = (int)Math.floor(field_70161_v);
 				Entity entity = (Entity)this;
 		    	// Bolts are added only on the server side. On the client nothing spawns.
 		    	if (!world.field_72995_K) {

@@ -207,11 +207,10 @@ public class mcreator_strategicLuckyBlock {
 		@Override
 		public void func_70645_a(DamageSource source)
 		{
-		       // Casts truncate toward zero, so spawn cells are relative to the truncated
-		       // position.
-		       int x = (int)field_70165_t;
+		       // Spawn cells are relative to the block the mob stands in.
+		       int x = (int)Math.floor(field_70165_t);
 				int y = (int)field_70163_u;
-				int z = (int)field_70161_v;
+				int z = (int)Math.floor(field_70161_v);
 				Entity entity = (Entity)this;
 		    	// Spawning happens only on the server side, and the order is east, north, west and
 		    	// south.

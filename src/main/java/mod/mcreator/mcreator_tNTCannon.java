@@ -259,9 +259,9 @@ public class mcreator_tNTCannon {
            
            public void func_70645_a(DamageSource damagesource)
            {
-               int i = (int) this.field_70165_t;
+               int i = (int) Math.floor(this.field_70165_t);
                int j = (int) this.field_70163_u;
-               int k = (int)this.field_70161_v;
+               int k = (int)Math.floor(this.field_70161_v);
                Entity entity = this;
                // The explosion and the parent death logic run only on the server; on the client
                // the parent death handling is skipped entirely.

@@ -210,9 +210,9 @@ public class mcreator_torchCreeper {
            
            public void func_70645_a(DamageSource damagesource)
            {
-               int i = (int) this.field_70165_t;
+               int i = (int) Math.floor(this.field_70165_t);
                int j = (int) this.field_70163_u;
-               int k = (int)this.field_70161_v;
+               int k = (int)Math.floor(this.field_70161_v);
                Entity entity = this;
                // Each torch is placed 9 blocks away on one side at the mob's own height; flag 2
                // sends the change to clients. Example: death at (10, 64, 20) gives torches at

@@ -121,11 +121,10 @@ public class mcreator_zombieCreeper {
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The int cast truncates toward zero. An x of -3.7 becomes -3, so on negative axes the
-			// spawn point can shift one block toward the origin.
-			int i = (int) this.field_70165_t;
+			// The floor gives the block the mob stands in: an x of -3.7 becomes -4.
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			EntityzombieCreeper creeper = this;
 			// super runs first, so the parent's death handling has finished before any zombie is
 			// added.

@@ -224,9 +224,9 @@ public class mcreator_zombieWitch {
        * spawned.
        */
       public void func_70645_a(DamageSource par1DamageSource) {
-         int x = (int)this.field_70165_t;
+         int x = (int)Math.floor(this.field_70165_t);
          int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int z = (int)Math.floor(this.field_70161_v);
          Entity entity = this;
          super.func_70645_a(par1DamageSource);
          Entity sentity;

@@ -26,10 +26,12 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The armageddon witch: its stats, the house it builds when it dies, its drops, its ranged attack and its fall.
- * It stands at (10.7, 64.5, -3.2); the mod truncates that to the anchor (10, 64, -3).
+ * It stands at (10.7, 64.5, -3.2), in the block (10, 64, -4), its anchor.
  */
 class ArmageddonWitchTest {
-	private static final int I = 10, J = 64, K = -3;
+	private static final int I = 10, J = 64, K = -4;
+	/** Its attack and fall truncate the position, so there -3.2 gives -3. */
+	private static final int TRUNCATED_K = -3;
 
 	private static mcreator_armageddonWitch$EntityarmageddonWitch witch(World world) {
 		return Game.spawn(world, "armageddonWitch", 10.7, 64.5, -3.2);
@@ -54,7 +56,7 @@ class ArmageddonWitchTest {
 		int n = 0;
 		for (Entity entity : entities)
 			if (entity instanceof mcreator_evilVillager.EntityevilVillager) {
-				assertAt(entity, I, J, K);
+				assertAt(entity, I, J, TRUNCATED_K);
 				++n;
 			}
 		return n;
@@ -143,7 +145,7 @@ class ArmageddonWitchTest {
 			assertTrue(bolts.size() <= 1);
 			lightning += bolts.size();
 			for (Entity bolt : bolts)
-				assertAt(bolt, I, J, K);
+				assertAt(bolt, I, J, TRUNCATED_K);
 			int evil = evilVillagers(added);
 			assertTrue(evil == 0 || evil == 5, evil + " evil villagers");
 			villagers += evil / 5;

@@ -99,7 +99,7 @@ class CreepersAndBossesTest {
 		assertEquals(18, Game.count(world, "Zombie"));
 		for (Entity zombie : world.field_72996_f)
 			if ("Zombie".equals(net.minecraft.entity.EntityList.func_75621_b(zombie)))
-				assertEquals(-3, zombie.field_70165_t);
+				assertEquals(-4, zombie.field_70165_t);
 		Explosion explosion = hit(world, Game.spawn(world, "zombieCreeper", 0, 64, 0));
 		assertEquals(5, explosion.field_77280_f);
 		assertEquals(false, explosion.field_82755_b);

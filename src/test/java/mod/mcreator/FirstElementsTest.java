@@ -69,7 +69,7 @@ class FirstElementsTest {
 		assertEquals(0.5, share, 0.05);
 		Entity child = world.field_72996_f.stream().filter(e -> "ant".equals(net.minecraft.entity.EntityList.func_75621_b(e)) && e.field_70165_t == 10).findFirst().get();
 		assertEquals(64, child.field_70163_u);
-		assertEquals(-3, child.field_70161_v);
+		assertEquals(-4, child.field_70161_v);
 	}
 
 	@Test

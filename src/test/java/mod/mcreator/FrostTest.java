@@ -114,7 +114,7 @@ class FrostTest {
 		EntityLiving mimic = Game.spawn(world, "frostMimic", 3.6, 64, -2.4);
 		Game.kill(mimic);
 		assertEquals(51, Game.count(world, EntityBat.class));
-		assertSame(Blocks.field_150486_ae, world.func_147439_a(3, 64, -2));
+		assertSame(Blocks.field_150486_ae, world.func_147439_a(3, 64, -3));
 		assertEquals(1, Game.count(world, EntityItem.class));
 	}
 

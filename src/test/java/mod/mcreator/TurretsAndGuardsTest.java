@@ -133,7 +133,7 @@ class TurretsAndGuardsTest {
 		assertTrue(blast.field_82755_b);
 		assertEquals(3, blast.field_77284_b);
 		assertEquals(64, blast.field_77285_c);
-		assertEquals(-2, blast.field_77282_d);
+		assertEquals(-3, blast.field_77282_d);
 		assertSame(Items.field_151142_bV, item(one(world, EntityItem.class)));
 	}
 

@@ -84,8 +84,8 @@ class WitchesAndSpidersTest {
 		World world = Game.world();
 		Game.kill(Game.spawn(world, name, -3.6, 70, 8.2));
 		assertEquals(46, Game.count(world, "Bat"));
-		assertEquals(cells("-3 70 8"), cells(world, "Bat"));
-		assertSame(Blocks.field_150486_ae, world.func_147439_a(-3, 70, 8));
+		assertEquals(cells("-4 70 8"), cells(world, "Bat"));
+		assertSame(Blocks.field_150486_ae, world.func_147439_a(-4, 70, 8));
 		assertEquals(1, Game.count(world, EntityItem.class));
 	}
 
@@ -95,7 +95,7 @@ class WitchesAndSpidersTest {
 	void theBuggyWitchsDeathAddsTwoSpidersAtItsCell() {
 		World world = Game.world();
 		Game.kill(Game.spawn(world, "buggyWitch", 4.6, 64, -2.4));
-		assertEquals(cells("4 64 -2"), cells(world, "Spider"));
+		assertEquals(cells("4 64 -3"), cells(world, "Spider"));
 		assertEquals(2, Game.count(world, "Spider"));
 		assertEquals(1, Game.count(world, EntityItem.class));
 	}
@@ -174,7 +174,7 @@ class WitchesAndSpidersTest {
 		World world = Game.world();
 		Game.kill(Game.spawn(world, "zombieWitch", -5.5, 64, 1.5));
 		assertEquals(2, Game.count(world, "Zombie"));
-		assertEquals(cells("-5 64 1"), cells(world, "Zombie"));
+		assertEquals(cells("-6 64 1"), cells(world, "Zombie"));
 		assertEquals(1, Game.count(world, EntityItem.class));
 	}
 
