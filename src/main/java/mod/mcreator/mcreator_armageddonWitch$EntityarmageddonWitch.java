@@ -160,14 +160,12 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 	// On death: spawns torchmen, then builds the structure if the space above is free.
 	@Override
 	public void func_70645_a(DamageSource par1DamageSource) {
-		// The (int) cast truncates toward zero rather than flooring. For example, 3.7 becomes 3,
-		// but -3.7 becomes -3 while floor(-3.7) is -4. On negative axes the anchor therefore sits
-		// one block nearer zero than floor would give.
-		int i = (int) field_70165_t;
-		// The same truncation applies to the vertical anchor j. Every spawn and block write below
-		// is offset from i, j and k, so the whole build shifts with it.
+		// The anchor is the block the witch stands in: floor(-3.7) is -4.
+		int i = (int) Math.floor(field_70165_t);
+		// Every spawn and block write below is offset from i, j and k, so the whole build shifts
+		// with them.
 		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
+		int k = (int) Math.floor(field_70161_v);
 		Entity entity = this;
 		// This is the first of nine identical guarded blocks. They all test the same flag, so
 		// within one call they either all run or none do, giving up to nine "torchman" spawns
@@ -192,7 +190,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Second copy, identical to the block above: same name, same anchor, fresh random yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -202,7 +199,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Third copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -212,7 +208,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Fourth copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -222,7 +217,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Fifth copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -232,7 +226,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Sixth copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -242,7 +235,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Seventh copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -252,7 +244,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		}
 		// Eighth copy, same anchor and fresh yaw.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -263,7 +254,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		// Ninth and last copy. Changing the number of torchmen means adding or removing whole
 		// blocks like this one, because nothing loops.
 		if (!world.field_72995_K) {
-			super.func_70645_a(par1DamageSource);
 			Entity sentity = EntityList.func_75620_a("torchman", world);
 			if (sentity != null) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -284,12 +274,10 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 			// 14 deep in z).
 			for (int z = 0; z < 14; z++) {
 				for (int x = 0; x < 10; x++) {
-					// The scan reads j + y + 1, so it covers layers j+1 through j+11. The
-					// placement below writes layers j+0 through j+10. The bottom written layer is
-					// therefore never checked, and layer j+11 is checked but never written. != is
-					// a reference comparison, so only that exact Blocks.field_150350_a instance
-					// counts as free.
-					if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a) {
+					// The scan covers layers j+0 through j+10, the layers the placement below
+					// writes. != is a reference comparison, so only that exact
+					// Blocks.field_150350_a instance counts as free.
+					if (world.func_147439_a(i + x, j + y, k + z) != Blocks.field_150350_a) {
 						place = false;
 					}
 				}
@@ -303,7 +291,7 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		if (place) {
 			// Layer j+0. Rows k+0 and k+13 are ID 1 from x+1 to x+8. Rows k+1 to k+12 have ID 1 at
 			// x+1 and x+8 and ID 43 from x+2 to x+7. Columns x+0 and x+9 are ID 0, except the
-			// single entry at (x+9, k+2). This layer is overwritten without having been scanned.
+			// single entry at (x+9, k+2).
 			world.func_147465_d(i + 0, j + 0, k + 0, Block.func_149729_e(0), 0, 2);
 			world.func_147465_d(i + 1, j + 0, k + 0, Block.func_149729_e(1), 0, 2);
 			world.func_147465_d(i + 2, j + 0, k + 0, Block.func_149729_e(1), 0, 2);
@@ -1906,8 +1894,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 			world.func_147465_d(i + 8, j + 10, k + 13, Block.func_149729_e(0), 0, 2);
 			world.func_147465_d(i + 9, j + 10, k + 13, Block.func_149729_e(0), 0, 2);
 
-			super.func_70645_a(par1DamageSource);
-
 			// The three item-frame spawns run only when the structure was built, and after all
 			// 1540 block writes. Each is null-checked on its own, so one lookup yielding null does
 			// not stop the others.
@@ -1919,8 +1905,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 				sentity0.func_70012_b(i + 674.0625, j + 7.5, k + 1281.5,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
-				super.func_70645_a(par1DamageSource);
-
 				world.func_72838_d(sentity0);
 			}
 
@@ -1929,8 +1913,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 				sentity1.func_70012_b(i + 674.0625, j + 7.5, k + 1282.5,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
-				super.func_70645_a(par1DamageSource);
-
 				world.func_72838_d(sentity1);
 			}
 
@@ -1938,8 +1920,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 			if (sentity2 != null) {
 				sentity2.func_70012_b(i + 674.0625, j + 7.5, k + 1280.5,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-
-				super.func_70645_a(par1DamageSource);
 
 				world.func_72838_d(sentity2);
 			}

@@ -205,11 +205,10 @@ public class mcreator_obsidron {
 
 		// On death: places obsidian around the body and spawns four "evilObsidian" mobs above it.
 		public void func_70645_a(DamageSource par1DamageSource) {
-			// Casting to int truncates toward zero, so for negative coordinates the chosen block
-			// is one step toward zero from the floor position.
-			int i = (int) this.field_70165_t;
+			// The floor picks the block the mob stands in, also at negative coordinates.
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// Block placement and mob spawning happen only when the world is not remote, so they
 			// run on the server side alone.
@@ -221,39 +220,30 @@ public class mcreator_obsidron {
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i - 1, j, k + 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i + 1, j, k + 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i + 1, j, k - 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i - 1, j, k - 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i + 1, j, k, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j, k - 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i - 1, j, k, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j, k + 1, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j + 1, k, Blocks.field_150343_Z, 0, 2);
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				// Creation is looked up by the entity name, so a null result, when no entity is
@@ -266,7 +256,6 @@ public class mcreator_obsidron {
 					this.world.func_72838_d(entity);
 					((EntityLiving) entity).func_70642_aH();
 				}
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				entity = EntityList.func_75620_a("evilObsidian", this.world);
@@ -275,7 +264,6 @@ public class mcreator_obsidron {
 					this.world.func_72838_d(entity);
 					((EntityLiving) entity).func_70642_aH();
 				}
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				entity = EntityList.func_75620_a("evilObsidian", this.world);
@@ -284,7 +272,6 @@ public class mcreator_obsidron {
 					this.world.func_72838_d(entity);
 					((EntityLiving) entity).func_70642_aH();
 				}
-				super.func_70645_a(par1DamageSource);
 			}
 			if (!this.world.field_72995_K) {
 				entity = EntityList.func_75620_a("evilObsidian", this.world);
@@ -293,7 +280,6 @@ public class mcreator_obsidron {
 					this.world.func_72838_d(entity);
 					((EntityLiving) entity).func_70642_aH();
 				}
-				super.func_70645_a(par1DamageSource);
 			}
 		}
 

@@ -239,12 +239,10 @@ public class mcreator_stonadron {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The (int) cast truncates toward zero rather than flooring. For example, an x of -0.5
-			// gives 0, not -1, so on negative coordinates the placed blocks shift one block toward
-			// the origin.
-			int i = (int) this.field_70165_t;
+			// The floor picks the block the mob stands in: an x of -0.5 gives -1.
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 			// Every block and entity step below runs only while field_72995_K is false. When it is
@@ -257,39 +255,30 @@ public class mcreator_stonadron {
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i - 1, j, (k + 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d((i + 1), j, (k + 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d((i + 1), j, (k - 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d((i - 1), j, (k - 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d((i + 1), j, k, Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j, (k - 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d((i - 1), j, k, Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j, (k + 1), Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				this.world.func_147465_d(i, j + 1, k, Blocks.field_150347_e, 0, 2);
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				// The entity is looked up by the string name "evilDispenser". If nothing is
@@ -306,7 +295,6 @@ public class mcreator_stonadron {
 					this.world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				Entity sentity = EntityList.func_75620_a("evilDispenser", this.world);
@@ -315,7 +303,6 @@ public class mcreator_stonadron {
 					this.world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				Entity sentity = EntityList.func_75620_a("evilDispenser", this.world);
@@ -324,7 +311,6 @@ public class mcreator_stonadron {
 					this.world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
-				super.func_70645_a(source);
 			}
 			if (!this.world.field_72995_K) {
 				Entity sentity = EntityList.func_75620_a("evilDispenser", this.world);
@@ -333,7 +319,6 @@ public class mcreator_stonadron {
 					this.world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
-				super.func_70645_a(source);
 			}
 		}
 

@@ -251,33 +251,29 @@ public class mcreator_stormyLuckyBlock {
 		@Override
 		public void func_70645_a(DamageSource source)
 		{
-		       // The casts truncate toward zero. For example, x = -2.7 becomes -2, not -3.
-		       int x = (int)field_70165_t;
+		       // The floor gives the block the mob stands in. For example, x = -2.7 becomes -3.
+		       int x = (int)Math.floor(field_70165_t);
 				int y = (int)field_70163_u;
-				int z = (int)field_70161_v;
+				int z = (int)Math.floor(field_70161_v);
 				Entity entity = (Entity)this;
 		    	// Bolts are added only on the server side. On the client nothing spawns.
 		    	if (!world.field_72995_K) {
 				// Order is centre, then west (x-1), south (z+1), east (x+1) and north (z-1). Super
-				// runs after each bolt.
+				// runs after the first bolt.
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 		        super.func_70645_a(source);
 		    	}
 		    	if (!world.field_72995_K) {
 					world.func_72838_d(new EntityLightningBolt(world, x-1, y, z));
-			        super.func_70645_a(source);
 				}	
 		       	if (!world.field_72995_K) {
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z+1));
-			        super.func_70645_a(source);
 				}
 		    	if (!world.field_72995_K) {
 					world.func_72838_d(new EntityLightningBolt(world, x+1, y, z));
-			        super.func_70645_a(source);
 				}   
 			    if (!world.field_72995_K) {
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z-1));
-			        super.func_70645_a(source);
 				}
 		}
 		@Override

@@ -26,10 +26,12 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The armageddon witch: its stats, the house it builds when it dies, its drops, its ranged attack and its fall.
- * It stands at (10.7, 64.5, -3.2); the mod truncates that to the anchor (10, 64, -3).
+ * It stands at (10.7, 64.5, -3.2), in the block (10, 64, -4), its anchor.
  */
 class ArmageddonWitchTest {
-	private static final int I = 10, J = 64, K = -3;
+	private static final int I = 10, J = 64, K = -4;
+	/** Its attack and fall truncate the position, so there -3.2 gives -3. */
+	private static final int TRUNCATED_K = -3;
 
 	private static mcreator_armageddonWitch$EntityarmageddonWitch witch(World world) {
 		return Game.spawn(world, "armageddonWitch", 10.7, 64.5, -3.2);
@@ -54,7 +56,7 @@ class ArmageddonWitchTest {
 		int n = 0;
 		for (Entity entity : entities)
 			if (entity instanceof mcreator_evilVillager.EntityevilVillager) {
-				assertAt(entity, I, J, K);
+				assertAt(entity, I, J, TRUNCATED_K);
 				++n;
 			}
 		return n;
@@ -103,36 +105,30 @@ class ArmageddonWitchTest {
 	}
 
 	@Test
-	void aBlockInTheScannedSpaceStopsTheWholeBuildButOneInItsBottomLayerDoesNot() {
-		// the scan reads layers j+1 .. j+11; the top corner is read but never written
-		Game.CountingWorld blocked = Game.world();
-		blocked.func_147465_d(I + 9, J + 11, K + 13, Blocks.field_150347_e, 0, 2);
-		List<Entity> added = added(blocked, () -> Game.kill(witch(blocked)));
-		assertEquals(1, blocked.writes);
-		assertEquals(0, of(added, EntityItemFrame.class).size());
-		// the bottom written layer j+0 is never read
-		Game.CountingWorld bottom = Game.world();
-		bottom.func_147465_d(I + 9, J, K + 13, Blocks.field_150347_e, 0, 2);
-		Game.kill(witch(bottom));
-		assertEquals(1541, bottom.writes);
-		assertSame(Blocks.field_150350_a, bottom.func_147439_a(I + 9, J, K + 13));
+	void aBlockInTheSpaceItBuildsInStopsTheWholeBuild() {
+		// the top corner and the bottom layer of the 10 x 11 x 14 box
+		for (int y : new int[] { J + 10, J }) {
+			Game.CountingWorld blocked = Game.world();
+			blocked.func_147465_d(I + 9, y, K + 13, Blocks.field_150347_e, 0, 2);
+			List<Entity> added = added(blocked, () -> Game.kill(witch(blocked)));
+			assertEquals(1, blocked.writes);
+			assertEquals(0, of(added, EntityItemFrame.class).size());
+			assertSame(Blocks.field_150347_e, blocked.func_147439_a(I + 9, y, K + 13));
+		}
 	}
 
 	@Test
-	void eachOfItsManyDeathCallsDropsOneGoldenApple() {
-		// nine calls before the build; one after it and one per item frame only when it builds
+	void itDropsOneGoldenAppleWhetherItBuildsOrNot() {
 		World blocked = Game.world();
 		blocked.func_147465_d(I, J + 1, K, Blocks.field_150347_e, 0, 2);
-		List<Entity> blockedDrops = of(added(blocked, () -> Game.kill(witch(blocked))), EntityItem.class);
-		assertEquals(9, blockedDrops.size());
+		assertEquals(1, of(added(blocked, () -> Game.kill(witch(blocked))), EntityItem.class).size());
 		World clear = Game.world();
 		List<Entity> drops = of(added(clear, () -> Game.kill(witch(clear))), EntityItem.class);
-		assertEquals(13, drops.size());
-		for (Entity drop : drops) {
-			assertSame(Items.field_151153_ao, ((EntityItem) drop).func_92059_d().func_77973_b());
-			assertEquals(1, ((EntityItem) drop).func_92059_d().field_77994_a);
-			assertAt(drop, 10.7, 64.5, -3.2);
-		}
+		assertEquals(1, drops.size());
+		Entity drop = drops.get(0);
+		assertSame(Items.field_151153_ao, ((EntityItem) drop).func_92059_d().func_77973_b());
+		assertEquals(1, ((EntityItem) drop).func_92059_d().field_77994_a);
+		assertAt(drop, 10.7, 64.5, -3.2);
 	}
 
 	@Test
@@ -149,7 +145,7 @@ class ArmageddonWitchTest {
 			assertTrue(bolts.size() <= 1);
 			lightning += bolts.size();
 			for (Entity bolt : bolts)
-				assertAt(bolt, I, J, K);
+				assertAt(bolt, I, J, TRUNCATED_K);
 			int evil = evilVillagers(added);
 			assertTrue(evil == 0 || evil == 5, evil + " evil villagers");
 			villagers += evil / 5;

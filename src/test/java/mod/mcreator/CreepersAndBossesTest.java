@@ -23,6 +23,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -69,7 +70,7 @@ class CreepersAndBossesTest {
 
 	@Test
 	void theHouseCreeperBuildsNothingWithOneBlockInTheSpaceAbove() {
-		for (int[] in : new int[][] { { 0, 1, 0 }, { 4, 9, 4 }, { 2, 5, 3 } }) {
+		for (int[] in : new int[][] { { 4, 0, 4 }, { 0, 1, 0 }, { 4, 8, 4 }, { 2, 5, 3 } }) {
 			Game.CountingWorld world = Game.world();
 			world.func_147465_d(20 + in[0], 64 + in[1], 30 + in[2], Blocks.field_150347_e, 0, 2);
 			world.writes = 0;
@@ -98,7 +99,7 @@ class CreepersAndBossesTest {
 		assertEquals(18, Game.count(world, "Zombie"));
 		for (Entity zombie : world.field_72996_f)
 			if ("Zombie".equals(net.minecraft.entity.EntityList.func_75621_b(zombie)))
-				assertEquals(-3, zombie.field_70165_t);
+				assertEquals(-4, zombie.field_70165_t);
 		Explosion explosion = hit(world, Game.spawn(world, "zombieCreeper", 0, 64, 0));
 		assertEquals(5, explosion.field_77280_f);
 		assertEquals(false, explosion.field_82755_b);
@@ -184,7 +185,7 @@ class CreepersAndBossesTest {
 	void theEvilCommandBlockLeavesACommandBlockAndItsHitsAddEvilTNTWithChanceSevenPercent() {
 		World world = Game.world();
 		Game.kill(Game.spawn(world, "evilCommandBlock", 6.5, 64, -2.5));
-		assertSame(Blocks.field_150483_bI, world.func_147439_a(6, 64, -2));
+		assertSame(Blocks.field_150483_bI, world.func_147439_a(6, 64, -3));
 		EntityLiving block = Game.spawn(world, "evilCommandBlock", 0, 64, 0);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		double share = Game.share(2000, () -> {
@@ -266,8 +267,7 @@ class CreepersAndBossesTest {
 	void theStrategicLuckyBlocksDeathDropsBreadAndItsLookUpsAddNothing() {
 		World world = Game.world();
 		Game.kill(Game.spawn(world, "strategicLuckyBlock", 0, 64, 0));
-		// the death handling runs once per look-up, so the bread drops four times
-		assertEquals(Arrays.asList(Items.field_151025_P, Items.field_151025_P, Items.field_151025_P, Items.field_151025_P), drops(world));
+		assertEquals(Arrays.asList(Items.field_151025_P), drops(world));
 		assertEquals(1, Game.count(world, EntityLiving.class));
 	}
 
@@ -294,11 +294,15 @@ class CreepersAndBossesTest {
 	}
 
 	@Test
-	void theCoinGeneratorOnAnotherBlockDropsNothing() {
+	void theCoinGeneratorOnAnotherBlockDropsNothingAndFacesThePlayerWhoPlacedIt() {
 		World world = Game.world();
 		world.func_147465_d(2, 63, 5, Blocks.field_150347_e, 0, 2);
 		world.func_147465_d(2, 64, 5, mcreator_coinGenerator.block, 0, 2);
-		world.func_147465_d(7, 64, 5, mcreator_coinGenerator.block, 0, 2);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.field_70177_z = 90;
+		ItemStack generator = new ItemStack(mcreator_coinGenerator.block);
+		generator.func_77973_b().func_77648_a(generator, player, world, 7, 63, 5, 1, 0.5F, 1, 0.5F);
+		assertEquals(1, world.func_72805_g(7, 64, 5));
 		for (int tick = 0; tick < 300; ++tick)
 			world.func_72835_b();
 		assertEquals(Collections.emptyList(), drops(world));

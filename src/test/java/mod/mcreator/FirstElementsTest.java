@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
@@ -67,7 +69,7 @@ class FirstElementsTest {
 		assertEquals(0.5, share, 0.05);
 		Entity child = world.field_72996_f.stream().filter(e -> "ant".equals(net.minecraft.entity.EntityList.func_75621_b(e)) && e.field_70165_t == 10).findFirst().get();
 		assertEquals(64, child.field_70163_u);
-		assertEquals(-3, child.field_70161_v);
+		assertEquals(-4, child.field_70161_v);
 	}
 
 	@Test
@@ -102,16 +104,12 @@ class FirstElementsTest {
 	@Test
 	void theAnthillFacesThePlayerWhoPlacedIt() {
 		World world = Game.world();
-		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			player.field_70177_z = 100;
-			world.func_147465_d(0, 64, 0, mcreator_anthill.block, 0, 2);
-			player.field_70177_z = -100;
-			world.func_147465_d(1, 64, 0, mcreator_anthill.block, 0, 2);
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		ItemStack anthill = new ItemStack(mcreator_anthill.block);
+		player.field_70177_z = 100;
+		anthill.func_77973_b().func_77648_a(anthill, player, world, 0, 63, 0, 1, 0.5F, 1, 0.5F);
+		player.field_70177_z = -100;
+		anthill.func_77973_b().func_77648_a(anthill, player, world, 1, 63, 0, 1, 0.5F, 1, 0.5F);
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 		assertEquals(3, world.func_72805_g(1, 64, 0));
 	}
@@ -136,17 +134,19 @@ class FirstElementsTest {
 		for (int x = -1; x <= 1; ++x)
 			for (int z = -1; z <= 1; ++z)
 				world.func_147465_d(x, 64, z, Blocks.field_150347_e, 0, 2);
+		world.func_147465_d(1, 64, 1, Blocks.field_150325_L, 14, 2);
 		ItemStack wand = new ItemStack(mcreator_miningWand.block);
 		assertTrue(wand.func_77973_b().func_77648_a(wand, new EntityPlayerMP(world), world, 0, 64, 0, 1, 0.5F, 1, 0.5F));
 		for (int x = -1; x <= 1; ++x)
 			for (int z = -1; z <= 1; ++z)
 				assertSame(Blocks.field_150350_a, world.func_147439_a(x, 64, z));
-		// the centre block drops twice; every drop lies at the clicked block
-		assertEquals(10, Game.count(world, EntityItem.class));
+		// each block drops once, as it was; every drop lies at the clicked block
+		List<String> drops = new ArrayList<String>();
 		for (Entity drop : world.field_72996_f) {
-			assertSame(Blocks.field_150347_e, ((ItemBlock) ((EntityItem) drop).func_92059_d().func_77973_b()).field_150939_a);
+			drops.add(name(((EntityItem) drop).func_92059_d()));
 			assertEquals(0.5, drop.field_70165_t);
 		}
+		assertEquals(Arrays.asList("cobblestone", "cobblestone", "cobblestone", "wool:14", "cobblestone", "cobblestone", "cobblestone", "cobblestone", "cobblestone"), drops);
 		assertEquals(25, wand.func_77960_j());
 		assertTrue(wand.func_77973_b().getToolClasses(wand).contains("pickaxe"));
 		assertEquals("- - iron_block - stick - stick - -", recipe(mcreator_miningWand.block));

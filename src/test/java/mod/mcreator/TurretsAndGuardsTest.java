@@ -133,7 +133,7 @@ class TurretsAndGuardsTest {
 		assertTrue(blast.field_82755_b);
 		assertEquals(3, blast.field_77284_b);
 		assertEquals(64, blast.field_77285_c);
-		assertEquals(-2, blast.field_77282_d);
+		assertEquals(-3, blast.field_77282_d);
 		assertSame(Items.field_151142_bV, item(one(world, EntityItem.class)));
 	}
 
@@ -187,7 +187,7 @@ class TurretsAndGuardsTest {
 		for (EntityItem drop : all(world, EntityItem.class)) {
 			ItemStack stack = drop.func_92059_d();
 			drops.merge(((ItemBlock) stack.func_77973_b()).field_150939_a.field_149770_b, 1, Integer::sum);
-			assertEquals(1, stack.func_77960_j());
+			assertEquals(3, stack.func_77960_j());
 			assertEquals(5.5, drop.field_70165_t);
 			assertEquals(64.5, drop.field_70163_u);
 		}
@@ -244,9 +244,9 @@ class TurretsAndGuardsTest {
 		World world = Game.world();
 		assertEquals(10, death(world, "obsidron"));
 		assertBuiltOf(world, Blocks.field_150343_Z);
-		// onDeath's super runs once per placement, so fourteen ingots drop ("evilObsidian" is not registered)
+		// one ingot drops ("evilObsidian" is not registered)
 		List<EntityItem> drops = all(world, EntityItem.class);
-		assertEquals(14, drops.size());
+		assertEquals(1, drops.size());
 		assertTrue(drops.stream().allMatch(drop -> item(drop) == Items.field_151043_k));
 		arrowOf("obsidron");
 	}
@@ -256,9 +256,9 @@ class TurretsAndGuardsTest {
 		World world = Game.world();
 		assertEquals(10, death(world, "stonadron"));
 		assertBuiltOf(world, Blocks.field_150347_e);
-		// as the obsidron: fourteen drops, and "evilDispenser" is not registered
+		// as the obsidron: one drop, and "evilDispenser" is not registered
 		List<EntityItem> drops = all(world, EntityItem.class);
-		assertEquals(14, drops.size());
+		assertEquals(1, drops.size());
 		assertTrue(drops.stream().allMatch(drop -> item(drop) == Items.field_151032_g));
 		arrowOf("stonadron");
 	}

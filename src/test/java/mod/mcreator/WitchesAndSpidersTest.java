@@ -84,8 +84,8 @@ class WitchesAndSpidersTest {
 		World world = Game.world();
 		Game.kill(Game.spawn(world, name, -3.6, 70, 8.2));
 		assertEquals(46, Game.count(world, "Bat"));
-		assertEquals(cells("-3 70 8"), cells(world, "Bat"));
-		assertSame(Blocks.field_150486_ae, world.func_147439_a(-3, 70, 8));
+		assertEquals(cells("-4 70 8"), cells(world, "Bat"));
+		assertSame(Blocks.field_150486_ae, world.func_147439_a(-4, 70, 8));
 		assertEquals(1, Game.count(world, EntityItem.class));
 	}
 
@@ -95,10 +95,9 @@ class WitchesAndSpidersTest {
 	void theBuggyWitchsDeathAddsTwoSpidersAtItsCell() {
 		World world = Game.world();
 		Game.kill(Game.spawn(world, "buggyWitch", 4.6, 64, -2.4));
-		assertEquals(cells("4 64 -2"), cells(world, "Spider"));
+		assertEquals(cells("4 64 -3"), cells(world, "Spider"));
 		assertEquals(2, Game.count(world, "Spider"));
-		// the parent's death runs once per spider, so the drop comes twice
-		assertEquals(2, Game.count(world, EntityItem.class));
+		assertEquals(1, Game.count(world, EntityItem.class));
 	}
 
 	@Test
@@ -145,7 +144,7 @@ class WitchesAndSpidersTest {
 		Game.kill(Game.spawn(world, "enhancedWitch", 2.5, 64, 7.5));
 		assertEquals(4, Game.count(world, "Witch"));
 		assertEquals(cells("3 64 7", "2 64 8", "1 64 7", "2 64 6"), cells(world, "Witch"));
-		assertEquals(4, Game.count(world, EntityItem.class));
+		assertEquals(1, Game.count(world, EntityItem.class));
 	}
 
 	// mobWitch
@@ -175,7 +174,7 @@ class WitchesAndSpidersTest {
 		World world = Game.world();
 		Game.kill(Game.spawn(world, "zombieWitch", -5.5, 64, 1.5));
 		assertEquals(2, Game.count(world, "Zombie"));
-		assertEquals(cells("-5 64 1"), cells(world, "Zombie"));
+		assertEquals(cells("-6 64 1"), cells(world, "Zombie"));
 		assertEquals(1, Game.count(world, EntityItem.class));
 	}
 
