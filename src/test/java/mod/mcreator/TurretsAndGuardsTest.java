@@ -86,7 +86,7 @@ class TurretsAndGuardsTest {
 
 	@Test
 	void theEpicTurretShootsElevenSmallFireballs() {
-		// the issue says ten; the code fires one in its loop and ten unrolled after it
+		// one in its loop and ten unrolled after it
 		World world = Game.world();
 		EntityLivingBase turret = shoot(world, "epicTurret", new EntityPlayerMP(world));
 		List<EntitySmallFireball> fireballs = all(world, EntitySmallFireball.class);
