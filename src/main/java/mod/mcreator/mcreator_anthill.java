@@ -84,14 +84,14 @@ public class mcreator_anthill {
 		protected BlockAnthill() {
 			super(Material.field_151578_c);
 		}
-		boolean red = false;
+		boolean powered = false;
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconWest = null;
+		IIcon iconEast = null;
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// The player's yaw is turned into a quarter turn from 0 to 3. For yaw 100 this gives
@@ -108,10 +108,10 @@ public class mcreator_anthill {
 		}
 
 		/**
-		 * The weak redstone output is 1 while red is set and 0 otherwise.
+		 * The weak redstone output is 1 while powered is set and 0 otherwise.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public int func_149645_b() {
@@ -139,31 +139,31 @@ public class mcreator_anthill {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 0 is the bottom and side 1 is the top. Sides 4 and 5 use st4 and st3, but every
-			// side except the top uses the same texture.
+			// Side 0 is the bottom and side 1 is the top. Sides 4 and 5 use iconEast and iconWest,
+			// but every side except the top uses the same texture.
 			if (side == 0)
-				return gor;
+				return iconDown;
 			if (side == 1)
-				return dol;
+				return iconUp;
 			if (side == 2)
-				return st1;
+				return iconNorth;
 			if (side == 3)
-				return st2;
+				return iconSouth;
 			if (side == 4)
-				return st4;
+				return iconEast;
 			if (side == 5)
-				return st3;
-			return gor;
+				return iconWest;
+			return iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("anthillsides");
-			dol = reg.func_94245_a("anthilltop");
-			st1 = reg.func_94245_a("anthillsides");
-			st2 = reg.func_94245_a("anthillsides");
-			st3 = reg.func_94245_a("anthillsides");
-			st4 = reg.func_94245_a("anthillsides");
+			iconDown = reg.func_94245_a("anthillsides");
+			iconUp = reg.func_94245_a("anthilltop");
+			iconNorth = reg.func_94245_a("anthillsides");
+			iconSouth = reg.func_94245_a("anthillsides");
+			iconWest = reg.func_94245_a("anthillsides");
+			iconEast = reg.func_94245_a("anthillsides");
 		}
 
 		/**

@@ -47,7 +47,7 @@ public class mcreator_happyHalloween {
 
 	/**
 	 * One instance is created, in block, and every placed copy shares it. Any state kept in these
-	 * fields, such as red or the icons, is common to all of them rather than per position.
+	 * fields, such as powered or the icons, is common to all of them rather than per position.
 	 */
 	static class BlockHappyHalloween extends Block {
 		int count1 = 0;
@@ -68,18 +68,18 @@ public class mcreator_happyHalloween {
 		 * These six icon fields are filled only by func_149651_a and read only by func_149691_a.
 		 * Until func_149651_a has run they are null.
 		 */
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
 		
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconWest = null;
+		IIcon iconEast = null;
 		
 		/**
-		 * Nothing in this class sets red, so func_149748_c returns 0 as things stand.
+		 * Nothing in this class sets powered, so func_149748_c returns 0 as things stand.
 		 */
-		boolean red = false; 
+		boolean powered = false; 
 		
 		protected BlockHappyHalloween() {
 			super(Material.field_151576_e);
@@ -115,12 +115,12 @@ public class mcreator_happyHalloween {
 			}
 
 			/**
-			 * Returns 1 while red is true and 0 otherwise, the same for every side and position.
-			 * red belongs to the single shared instance held in block, so it cannot differ between
+			 * Returns 1 while powered is true and 0 otherwise, the same for every side and position.
+			 * powered belongs to the single shared instance held in block, so it cannot differ between
 			 * placed copies.
 			 */
 			public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-				return (red) ? 1 : 0;
+				return (powered) ? 1 : 0;
 			}
 
 			/**
@@ -1018,18 +1018,18 @@ public class mcreator_happyHalloween {
 			@SideOnly(Side.CLIENT)
 			public IIcon func_149691_a(int side, int meta) {
 				if(side==0)
-					return gor;
+					return iconDown;
 				if(side==1)
-					return dol;
+					return iconUp;
 				if(side==2)
-					return st1;
+					return iconNorth;
 				if(side==3)
-					return st2;
+					return iconSouth;
 				if(side==4)
-					return st4;
+					return iconEast;
 				if(side==5)
-					return st3;
-				return gor;
+					return iconWest;
+				return iconDown;
 			}
 			
 			/**
@@ -1041,12 +1041,12 @@ public class mcreator_happyHalloween {
 			@SideOnly(Side.CLIENT)
 			public void func_149651_a(IIconRegister reg)
 			{
-				gor = reg.func_94245_a("happyhalloween");
-				dol = reg.func_94245_a("happyhalloween");
-				st1 = reg.func_94245_a("happyhalloween");
-				st2 = reg.func_94245_a("happyhalloween");
-				st3 = reg.func_94245_a("happyhalloween");
-				st4 = reg.func_94245_a("happyhalloween");
+				iconDown = reg.func_94245_a("happyhalloween");
+				iconUp = reg.func_94245_a("happyhalloween");
+				iconNorth = reg.func_94245_a("happyhalloween");
+				iconSouth = reg.func_94245_a("happyhalloween");
+				iconWest = reg.func_94245_a("happyhalloween");
+				iconEast = reg.func_94245_a("happyhalloween");
 			}
 			
 			public int func_149645_b() {
