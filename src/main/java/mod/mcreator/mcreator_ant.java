@@ -163,7 +163,6 @@ public class mcreator_ant {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -172,7 +171,6 @@ public class mcreator_ant {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			Entity entity = (Entity) this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -185,7 +183,6 @@ public class mcreator_ant {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
@@ -200,7 +197,6 @@ public class mcreator_ant {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = (Entity) this;
 			// There is roughly a 51% chance (values 0 to 50 out of 100) to spawn two new ants at
 			// the block position of the corpse, each with a random yaw. Outside this branch super
 			// is never called, so the death handling of the parent class does not run.

@@ -166,7 +166,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		// with them.
 		int j = (int) field_70163_u;
 		int k = (int) Math.floor(field_70161_v);
-		Entity entity = this;
 		// This is the first of nine identical guarded blocks. They all test the same flag, so
 		// within one call they either all run or none do, giving up to nine "torchman" spawns
 		// stacked at the same point.
@@ -1944,7 +1943,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity2 = (Entity) this;
 		}
     }
 

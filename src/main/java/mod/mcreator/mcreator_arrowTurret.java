@@ -200,7 +200,6 @@ public class mcreator_arrowTurret {
 			int i= (int)(field_70165_t);
 			int j= (int)(field_70163_u);
 			int k= (int)(field_70161_v);
-			Entity entity = this;
 			
 		}
 		@Override protected void func_70069_a(float distance) {
@@ -208,7 +207,6 @@ public class mcreator_arrowTurret {
 			int j= (int)(field_70163_u);
 			int k= (int)(field_70161_v);
 			super.func_70069_a(distance);
-			Entity entity = this;
 			
 			
 		}
@@ -224,7 +222,6 @@ public class mcreator_arrowTurret {
 			int i= (int)(field_70165_t);
 			int j= (int)(field_70163_u);
 			int k= (int)(field_70161_v);
-			Entity entity = this;
 			
 			
 		}

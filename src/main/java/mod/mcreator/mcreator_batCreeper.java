@@ -168,7 +168,6 @@ public class mcreator_batCreeper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntitybatCreeper entity = this;
 		}
 
 		@Override
@@ -177,7 +176,6 @@ public class mcreator_batCreeper {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			EntitybatCreeper entity = this;
 		}
 
 		/**
@@ -196,7 +194,6 @@ public class mcreator_batCreeper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntitybatCreeper entity = this;
 		}
 
 		/**

@@ -234,7 +234,6 @@ public class mcreator_blazySpider
                 int j = (int)this.field_70163_u;
                 int k = (int)this.field_70161_v;
             {
-                EntityLivingBase _ent = this;
             }
         }
 		
@@ -246,7 +245,6 @@ public class mcreator_blazySpider
                 int k = (int)this.field_70161_v;
                 super.func_70069_a(distance);
             {
-                EntityLivingBase _ent = this;
                 // A 50% roll, made after the parent has handled the fall.
                 if ((double)(Math.random() * (double)100.0F + (double)0.0F) <= (double)50.0F) 
           	    if (!this.world.field_72995_K) {
@@ -269,7 +267,6 @@ public class mcreator_blazySpider
                 int j = (int)this.field_70163_u;
                 int k = (int)this.field_70161_v;
             {
-                EntityLivingBase _ent = this;
             }
         }
 		

@@ -502,7 +502,6 @@ public class mcreator_blockBoss {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			}
 		}
 
@@ -512,7 +511,6 @@ public class mcreator_blockBoss {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = this;
 			}
 		}
 
@@ -529,7 +527,6 @@ public class mcreator_blockBoss {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			}
 		}
 

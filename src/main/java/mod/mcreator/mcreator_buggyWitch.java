@@ -217,7 +217,6 @@ public class mcreator_buggyWitch
                 int j = (int)this.field_70163_u;
                 int k = (int)this.field_70161_v;
             {
-                Entity _ent = this;
             }
         }
 		
@@ -229,7 +228,6 @@ public class mcreator_buggyWitch
                 int k = (int)this.field_70161_v;
                 super.func_70069_a(distance);
             {
-                Entity _ent = this;
             }
         }
 		
@@ -246,7 +244,6 @@ public class mcreator_buggyWitch
                 int j = (int)this.field_70163_u;
                 int k = (int)this.field_70161_v;
             {
-                Entity _ent = this;
             }
         }
 		
@@ -275,7 +272,6 @@ public class mcreator_buggyWitch
                 int j = (int)this.field_70163_u;
                 int k = (int)Math.floor(this.field_70161_v);
                 {
-                    Entity _ent = this;
                     if (!this.world.field_72995_K)
                     {
                         // Creation by name can return null, so spawning is skipped in that case.
@@ -291,7 +287,6 @@ public class mcreator_buggyWitch
                     }
                 }
                 {
-                    Entity _ent = this;
                     if (!this.world.field_72995_K)
                     {
                         Entity entityToSpawn = EntityList.func_75620_a("Spider", this.world);
@@ -332,7 +327,6 @@ public class mcreator_buggyWitch
                         int j = (int)this.field_70163_u;
                         int k = (int)this.field_70161_v;
                         {
-                           Entity _ent = this;
                            if (!this.world.field_72995_K)
                            {
                               // Creation by name can return null, so spawning is skipped in that
@@ -354,7 +348,6 @@ public class mcreator_buggyWitch
                         int j = (int)this.field_70163_u;
                         int k = (int)this.field_70161_v;
                         {
-                           Entity _ent = this;
                            if (!this.world.field_72995_K)
                            {
                               Entity entityToSpawn = EntityList.func_75620_a("Spider", this.world);

@@ -140,7 +140,6 @@ public class mcreator_candySpider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitycandySpider spider = (EntitycandySpider) this;
 		}
 
 		@Override
@@ -150,7 +149,6 @@ public class mcreator_candySpider {
 			int k = (int) this.field_70161_v;
 
 			super.func_70069_a(distance);
-			EntitycandySpider spider = (EntitycandySpider) this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -163,7 +161,6 @@ public class mcreator_candySpider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitycandySpider spider = (EntitycandySpider) this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
@@ -178,7 +175,6 @@ public class mcreator_candySpider {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
-			EntitycandySpider spider = (EntitycandySpider) this;
 			// There is roughly a 15% chance per death to spawn two new candySpiders at the
 			// block position. The super call is inside this branch, so in the other roughly
 			// 85% of cases the base death handling is skipped.

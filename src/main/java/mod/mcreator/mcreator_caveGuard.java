@@ -322,7 +322,6 @@ public class mcreator_caveGuard {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -332,7 +331,6 @@ public class mcreator_caveGuard {
 			int k = (int) this.field_70161_v;
 
 			super.func_70069_a(distance);
-			Entity entity = (Entity) this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -345,7 +343,6 @@ public class mcreator_caveGuard {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {

@@ -165,7 +165,6 @@ public class mcreator_christmasGlove {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -174,7 +173,6 @@ public class mcreator_christmasGlove {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -187,7 +185,6 @@ public class mcreator_christmasGlove {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {

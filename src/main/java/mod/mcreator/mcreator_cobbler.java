@@ -163,7 +163,6 @@ public class mcreator_cobbler {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -172,7 +171,6 @@ public class mcreator_cobbler {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -185,7 +183,6 @@ public class mcreator_cobbler {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
@@ -201,7 +198,6 @@ public class mcreator_cobbler {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// Spawning only on the server side; a client-side spawn would create an entity the
 				// server does not know about.

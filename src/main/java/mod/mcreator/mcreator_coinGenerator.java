@@ -21,7 +21,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -182,7 +181,6 @@ public class mcreator_coinGenerator
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			World worldCopy = par1World;
 			int xCopy = par2;

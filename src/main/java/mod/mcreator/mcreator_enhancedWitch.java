@@ -114,7 +114,6 @@ public class mcreator_enhancedWitch {
     	{return true;}
 
 		public void onKillEntity(EntityLiving entity){int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;
-		Entity targetentity = this;
 		}
 		
 		/**
@@ -270,7 +269,6 @@ public class mcreator_enhancedWitch {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;
-		Entity targetentity = this;
 		}
 
 		// On death, four vanilla witches spawn around this one
@@ -279,7 +277,6 @@ public class mcreator_enhancedWitch {
 		int i = (int)Math.floor(this.field_70165_t);
 		int j = (int)this.field_70163_u;
 		int k = (int)Math.floor(this.field_70161_v);
-		Entity targetentity = this;
 		// Each of the four spawn blocks runs only when the world's field_72995_K flag is false.
 		// Each block is independent, so every neighbour gets its own fresh "Witch" entity and its
 		// own random yaw.
@@ -354,7 +351,6 @@ public class mcreator_enhancedWitch {
 		}
 		protected void func_70069_a(float par1){int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;
 		super.func_70069_a(par1);
-		Entity targetentity = this;
 		}
 
 		protected String func_70639_aQ()

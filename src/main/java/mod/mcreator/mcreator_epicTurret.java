@@ -303,7 +303,6 @@ public class mcreator_epicTurret {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -313,7 +312,6 @@ public class mcreator_epicTurret {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(l);
-			Entity entity = this;
 
 		}
 
@@ -328,7 +326,6 @@ public class mcreator_epicTurret {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 

@@ -257,7 +257,6 @@ public class mcreator_evilCommandBlock
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) (this);
 		}
 
 		@Override
@@ -267,7 +266,6 @@ public class mcreator_evilCommandBlock
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = (Entity) (this);
 		}
 
 		public void onCriticalHit(Entity entity)
@@ -287,7 +285,6 @@ public class mcreator_evilCommandBlock
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entity entity1 = (Entity) (this);
 			}
 		}
 
@@ -313,7 +310,6 @@ public class mcreator_evilCommandBlock
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = (Entity) (this);
 			// Only the server places the block and runs the normal death handling; on the client
 			// this method does nothing, so the super call is skipped there.
 			if (!world.field_72995_K)

@@ -177,7 +177,6 @@ field_70181_x *= 1.5D;
 				int j = (int)(this.field_70163_u);
 				int k = (int)(this.field_70161_v);
 				{
-					Entity entity = this;
 				}
 			}
 		@Override
@@ -187,7 +186,6 @@ field_70181_x *= 1.5D;
 				int k = (int)(this.field_70161_v);
 				super.func_70069_a(l);
 				{
-					Entity entity = this;
 				}
 			}
 			public void onCriticalHit(Entity entity) {
@@ -200,7 +198,6 @@ field_70181_x *= 1.5D;
 				int j = (int)(this.field_70163_u);
 				int k = (int)(this.field_70161_v);
 				{
-					Entity entity = this;
 				}
 			}
 		@Override

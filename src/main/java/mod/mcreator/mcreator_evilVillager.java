@@ -146,7 +146,6 @@ this.func_145779_a(Items.field_151043_k,1);
 				int j = (int)(this.field_70163_u);
 				int k = (int)(this.field_70161_v);
 				{
-					Entity entity = this;
 				}
 			}
 		@Override
@@ -157,7 +156,6 @@ this.func_145779_a(Items.field_151043_k,1);
 				// Keeps the base fall handling, including fall damage.
 				super.func_70069_a(l);
 				{
-					Entity entity = this;
 				}
 			}
 			public void onCriticalHit(Entity entity) {
@@ -170,7 +168,6 @@ this.func_145779_a(Items.field_151043_k,1);
 				int j = (int)(this.field_70163_u);
 				int k = (int)(this.field_70161_v);
 				{
-					Entity entity = this;
 				}
 			}
 		@Override

@@ -182,7 +182,6 @@ public class mcreator_festiveGuard {
 		int i = (int)this.field_70165_t;
   		int j = (int)this.field_70163_u;
   		int k = (int)this.field_70161_v;
-  		Entity entity = this;
 		}
 
 		protected void func_70069_a(float f) {
@@ -191,7 +190,6 @@ public class mcreator_festiveGuard {
   		int k = (int)this.field_70161_v;
   		// The super call keeps the default handling of f.
   		super.func_70069_a(f);
-  		Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -204,7 +202,6 @@ public class mcreator_festiveGuard {
 		int i = (int)this.field_70165_t;
   		int j = (int)this.field_70163_u;
   		int k = (int)this.field_70161_v;
-  		Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {

@@ -268,7 +268,6 @@ public class mcreator_fogger {
 		int i = (int)this.field_70165_t;
   		int j = (int)this.field_70163_u;
   		int k = (int)this.field_70161_v;
-  		Entity entity = this;
 		}
 
 		protected void func_70069_a(float f) {
@@ -276,7 +275,6 @@ public class mcreator_fogger {
   		int j = (int)this.field_70163_u;
   		int k = (int)this.field_70161_v;
   		super.func_70069_a(f);
-  		Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -289,7 +287,6 @@ public class mcreator_fogger {
 		int i = (int)this.field_70165_t;
   		int j = (int)this.field_70163_u;
   		int k = (int)this.field_70161_v;
-  		Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
@@ -307,7 +304,6 @@ public class mcreator_fogger {
 		int i = (int)Math.floor(this.field_70165_t);
   		int j = (int)this.field_70163_u;
   		int k = (int)Math.floor(this.field_70161_v);
-  		Entity entity = this;
 		if (!this.world.field_72995_K) {
     // Looks up by the registered name "evilCloud"; a null result skips that spawn quietly.
     Entity sentity = EntityList.func_75620_a("evilCloud", this.world);
@@ -372,7 +368,6 @@ public class mcreator_fogger {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		if (!this.world.field_72995_K) {
     Entity sentity = EntityList.func_75620_a("evilCloud", this.world);
     if (sentity != null) {

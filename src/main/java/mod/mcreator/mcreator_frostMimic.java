@@ -192,7 +192,6 @@ public class mcreator_frostMimic {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		protected void func_70069_a(float par1) {
@@ -201,7 +200,6 @@ public class mcreator_frostMimic {
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
 		public void onCriticalHit(Entity entity) {
 			int x = (int)this.field_70165_t;
@@ -212,7 +210,6 @@ public class mcreator_frostMimic {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 	   public boolean func_70085_c(EntityPlayer entity) {
@@ -229,7 +226,6 @@ public class mcreator_frostMimic {
 			int x = (int)Math.floor(this.field_70165_t);
 			int y = (int)this.field_70163_u;
 			int z = (int)Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// super runs first, before any bat or block is placed.
 			super.func_70645_a(par1DamageSource);
 			{

@@ -178,7 +178,6 @@ public class mcreator_giantNightSlime {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity _ent = this;
 			}
 		}
 
@@ -189,7 +188,6 @@ public class mcreator_giantNightSlime {
 			int z = (int) this.field_70161_v;
 			super.func_70069_a(par1);
 			{
-				Entity _ent = this;
 			}
 		}
 
@@ -204,7 +202,6 @@ public class mcreator_giantNightSlime {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity _ent = this;
 			}
 		}
 
@@ -221,7 +218,6 @@ public class mcreator_giantNightSlime {
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
 			{
-				Entity _ent = this;
 			}
 			// The explosion and the vanilla death handling run only on the server; on the client
 			// neither happens.

@@ -195,7 +195,6 @@ int x = (int) this.field_70165_t;
 int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
 {
-Entity _ent = this;
 }
 }
 
@@ -206,7 +205,6 @@ int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
 super.func_70069_a(par1);
 {
-Entity _ent = this;
 }
 }
 
@@ -221,7 +219,6 @@ int x = (int) this.field_70165_t;
 int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
 {
-Entity _ent = this;
 }
 }
 
@@ -246,7 +243,6 @@ int x = (int) this.field_70165_t;
 int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
 {
-Entity _ent = this;
 }
 if (!world.field_72995_K) {
 Entity sentity = EntityList.func_75620_a("Skeleton", world);

@@ -165,7 +165,6 @@ public class mcreator_halloweenGlove {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float distance) {
@@ -173,7 +172,6 @@ public class mcreator_halloweenGlove {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			super.func_70069_a(distance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -186,7 +184,6 @@ public class mcreator_halloweenGlove {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -996,7 +994,6 @@ public class mcreator_happyHalloween {
 			 * which is about -0.36.
 			 */
 			public void func_149734_b(World world, int posX, int posY, int posZ, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				for (int l = 0; l < 24; l++)
 			 	 {
 			 	 double d = posX + random.nextFloat();

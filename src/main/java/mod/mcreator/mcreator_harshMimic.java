@@ -225,7 +225,6 @@ public class mcreator_harshMimic {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-            Entity entity = this;
 		}
 
         @Override
@@ -234,7 +233,6 @@ public class mcreator_harshMimic {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-            Entity entity = this;
 		}
 
         public void onCriticalHit(Entity entity) {
@@ -247,7 +245,6 @@ public class mcreator_harshMimic {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-            Entity entity = this;
 		}
 
         /**

@@ -164,7 +164,6 @@ public class mcreator_hauntedDispenser {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float distance) {
@@ -172,7 +171,6 @@ public class mcreator_hauntedDispenser {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			super.func_70069_a(distance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -185,7 +183,6 @@ public class mcreator_hauntedDispenser {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {

@@ -215,7 +215,6 @@ public class mcreator_heator {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity me = (Entity) this;
 		}
 		
 		@Override
@@ -226,7 +225,6 @@ public class mcreator_heator {
 			// Fall handling is left to the parent; the coordinates worked out around it are
 			// unused.
 			super.func_70069_a(l);
-			Entity me = (Entity) this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
@@ -240,7 +238,6 @@ public class mcreator_heator {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity sourceentity = (Entity)this;
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity)

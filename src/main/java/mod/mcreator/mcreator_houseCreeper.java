@@ -180,7 +180,6 @@ public class mcreator_houseCreeper
 			int i=(int)this.field_70165_t;
 int j=(int)this.field_70163_u;
 int k=(int)this.field_70161_v;
-EntityhouseCreeper entity=this;
 			return;
 		}
 		
@@ -193,7 +192,6 @@ EntityhouseCreeper entity=this;
 int j=(int)this.field_70163_u;
 int k=(int)this.field_70161_v;
 super.func_70069_a(distance);
-EntityhouseCreeper entity=this;
 			return;
 		}
 		
@@ -208,7 +206,6 @@ return;
 			int i=(int)this.field_70165_t;
 int j=(int)this.field_70163_u;
 int k=(int)this.field_70161_v;
-EntityhouseCreeper entity=this;
 			return;
 		}
 		
@@ -226,7 +223,6 @@ int k=(int)this.field_70161_v;
 			int i=(int)Math.floor(this.field_70165_t);
 int j=(int)this.field_70163_u;
 int k=(int)Math.floor(this.field_70161_v);
-EntityhouseCreeper entity=this;
 			// The superclass death handling runs before the build, so its effects happen whether
 			// or not the space turns out to be free.
 			super.func_70645_a(damageSource);

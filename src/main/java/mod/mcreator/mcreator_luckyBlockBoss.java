@@ -200,7 +200,6 @@ public class mcreator_luckyBlockBoss {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float par1) {
@@ -208,7 +207,6 @@ public class mcreator_luckyBlockBoss {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -221,7 +219,6 @@ public class mcreator_luckyBlockBoss {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
@@ -370,7 +367,6 @@ public class mcreator_luckyBlockBoss {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				{
 					// When world.field_72995_K is true, no lookup happens and nothing spawns.
 					// Otherwise the name must match a registered entity, or the result is null and
@@ -389,7 +385,6 @@ public class mcreator_luckyBlockBoss {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				{
 					Entity mobEntity = world.field_72995_K ? null : EntityList.func_75620_a("sturdyLuckyBlock", world);
 					if (mobEntity != null) {
@@ -404,7 +399,6 @@ public class mcreator_luckyBlockBoss {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				{
 					Entity mobEntity = world.field_72995_K ? null : EntityList.func_75620_a("stormyLuckyBlock", world);
 					if (mobEntity != null) {
@@ -419,7 +413,6 @@ public class mcreator_luckyBlockBoss {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				{
 					Entity mobEntity = world.field_72995_K ? null : EntityList.func_75620_a("creepyLuckyBlock", world);
 					if (mobEntity != null) {
@@ -434,7 +427,6 @@ public class mcreator_luckyBlockBoss {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				{
 					Entity mobEntity = world.field_72995_K ? null : EntityList.func_75620_a("venomousLuckyBlock", world);
 					if (mobEntity != null) {
@@ -449,7 +441,6 @@ public class mcreator_luckyBlockBoss {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				{
 					Entity mobEntity = world.field_72995_K ? null : EntityList.func_75620_a("blazyLuckyBlock", world);
 					if (mobEntity != null) {
@@ -464,7 +455,6 @@ public class mcreator_luckyBlockBoss {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				{
 					Entity mobEntity = world.field_72995_K ? null : EntityList.func_75620_a("witherLuckyBlock", world);
 					if (mobEntity != null) {
@@ -479,7 +469,6 @@ public class mcreator_luckyBlockBoss {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				{
 					Entity mobEntity = world.field_72995_K ? null : EntityList.func_75620_a("winterLuckyBlock", world);
 					if (mobEntity != null) {
@@ -494,7 +483,6 @@ public class mcreator_luckyBlockBoss {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				{
 					Entity mobEntity = world.field_72995_K ? null : EntityList.func_75620_a("strategicLuckyBlock", world);
 					if (mobEntity != null) {

@@ -180,7 +180,6 @@ public class mcreator_mechaGauntlet {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 		
 		@Override
@@ -190,7 +189,6 @@ public class mcreator_mechaGauntlet {
 			int k = (int) field_70161_v;
 			// The superclass fall handling still runs, so fall damage stays the same.
 			super.func_70069_a(par1);
-			Entity entity = (Entity) this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
@@ -203,7 +201,6 @@ public class mcreator_mechaGauntlet {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity sourceentity = (Entity) this;
 		}
 		
 		/**

@@ -10,13 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -1179,7 +1177,6 @@ public class mcreator_merryChristmas {
 		 * block's own cell and gets a random velocity on every axis.
 		 */
 		public void func_149734_b(World world, int xCoord, int yCoord, int zCoord, Random random) {
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
 		  for(int particle = 0; particle < 64; particle++)
 		  {
 		    // nextFloat is in [0, 1), so every particle starts within the cell: at x = 10, dX lies

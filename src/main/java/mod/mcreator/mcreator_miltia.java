@@ -168,7 +168,6 @@ public class mcreator_miltia {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 		
 		@Override
@@ -178,7 +177,6 @@ public class mcreator_miltia {
 			int k = (int) field_70161_v;
 			// Fall damage is left to the superclass.
 			super.func_70069_a(par1);
-			Entity entity = (Entity) this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
@@ -191,7 +189,6 @@ public class mcreator_miltia {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity sourceentity = (Entity) this;
 		}
 		
 		/**

@@ -308,7 +308,6 @@ public class mcreator_mimicMage {
         int i = (int) this.field_70165_t;
         int j = (int) this.field_70163_u;
         int k = (int) this.field_70161_v;
-        Entity entity =  this;
 	
 				}
 	
@@ -329,7 +328,6 @@ public class mcreator_mimicMage {
         int i = (int) Math.floor(this.field_70165_t);
         int j = (int) this.field_70163_u;
         int k = (int) Math.floor(this.field_70161_v);
-        Entity entity =  this;
                 super.func_70645_a(par1DamageSource);
 		// Everything after this point runs only on the server side; the client copy of the world
 		// skips it, so the bats and the chest are not created twice or as ghosts.

@@ -145,7 +145,6 @@ public class mcreator_mobWitch {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -155,7 +154,6 @@ public class mcreator_mobWitch {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entity entity = this;
 
 		}
 
@@ -170,7 +168,6 @@ public class mcreator_mobWitch {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -272,7 +269,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		// Spawning happens only on the server side. The client branch is left empty so no copy
 		// appears only on the client.
@@ -297,7 +293,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 
@@ -315,7 +310,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 
@@ -333,7 +327,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 
@@ -351,7 +344,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 
@@ -369,7 +361,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 
@@ -387,7 +378,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 
@@ -405,7 +395,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 
@@ -423,7 +412,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 
@@ -441,7 +429,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 
@@ -459,7 +446,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 
@@ -478,7 +464,6 @@ public class mcreator_mobWitch {
 		        int mobX = (int) this.field_70165_t;
 		int mobY = (int) this.field_70163_u;
 		int mobZ = (int) this.field_70161_v;
-		Entity entity = this;
 		
 		if (world.field_72995_K) {
 

@@ -237,7 +237,6 @@ public class mcreator_mossyMimic {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -248,7 +247,6 @@ public class mcreator_mossyMimic {
 			int k = (int) this.field_70161_v;
 			// The fall-damage handling from the superclass is kept unchanged.
 			super.func_70069_a(distance);
-			Entity entity = this;
 
 		}
 
@@ -263,7 +261,6 @@ public class mcreator_mossyMimic {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -280,7 +277,6 @@ public class mcreator_mossyMimic {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The superclass death handling runs before anything is spawned.
 			super.func_70645_a(par1DamageSource);
 			// Each of the following spawn blocks runs only when the client flag is false. Each

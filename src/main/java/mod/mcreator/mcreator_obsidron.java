@@ -169,7 +169,6 @@ public class mcreator_obsidron {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float par1) {
@@ -177,7 +176,6 @@ public class mcreator_obsidron {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -190,7 +188,6 @@ public class mcreator_obsidron {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity1 = this;
 		}
 
 		/**

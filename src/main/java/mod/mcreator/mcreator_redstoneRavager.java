@@ -274,7 +274,6 @@ public class mcreator_redstoneRavager {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
         
         @Override
@@ -325,7 +324,6 @@ public class mcreator_redstoneRavager {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
         
         /**

@@ -139,7 +139,6 @@ public static class EntityspookySpider extends EntitySpider {
 		int x = (int) Math.floor(this.field_70165_t);
 		int y = (int) this.field_70163_u;
 		int z = (int) Math.floor(this.field_70161_v);
-		Entity entity = this;
 		// 5% chance to split into two new spiders on death
 		if ((Math.random() * 100) <= 5) {
 			{

@@ -182,7 +182,6 @@ public class mcreator_spookyWitch {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -191,7 +190,6 @@ public class mcreator_spookyWitch {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -204,7 +202,6 @@ public class mcreator_spookyWitch {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		/**

@@ -194,7 +194,6 @@ public class mcreator_stonadron {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -206,7 +205,6 @@ public class mcreator_stonadron {
 
 			super.func_70069_a(l);
 
-			Entity entity = this;
 
 		}
 
@@ -222,7 +220,6 @@ public class mcreator_stonadron {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = this;
 
 		}
 
@@ -244,7 +241,6 @@ public class mcreator_stonadron {
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
 
-			Entity entity = this;
 			// Every block and entity step below runs only while field_72995_K is false. When it is
 			// true, none of the world changes in this method happen.
 			if (!this.world.field_72995_K) {

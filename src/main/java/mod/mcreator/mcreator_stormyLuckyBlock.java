@@ -212,7 +212,6 @@ public class mcreator_stormyLuckyBlock {
 			int z = (int)field_70161_v;
 			// Super runs first, and the position is read before it.
 			super.func_70069_a(par1);
-			Entity entity = (Entity)this;
 			{
 				// The <= 75 test passes about 75% of the time on each landing, with no side check.
 				double i = (double)75;
@@ -238,7 +237,6 @@ public class mcreator_stormyLuckyBlock {
 	        int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			Entity entity = (Entity)this;
 		}
 		public boolean func_70085_c(EntityPlayer entity)
 		{
@@ -255,7 +253,6 @@ public class mcreator_stormyLuckyBlock {
 		       int x = (int)Math.floor(field_70165_t);
 				int y = (int)field_70163_u;
 				int z = (int)Math.floor(field_70161_v);
-				Entity entity = (Entity)this;
 		    	// Bolts are added only on the server side. On the client nothing spawns.
 		    	if (!world.field_72995_K) {
 				// Order is centre, then west (x-1), south (z+1), east (x+1) and north (z-1). Super

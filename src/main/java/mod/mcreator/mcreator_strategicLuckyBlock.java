@@ -172,7 +172,6 @@ public class mcreator_strategicLuckyBlock {
 			int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			Entity entity = (Entity)this;
 		}
 		@Override
 		protected void func_70069_a(float par1)
@@ -181,7 +180,6 @@ public class mcreator_strategicLuckyBlock {
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = (Entity)this;
 		}
 		public void onCriticalHit(Entity entity)
 		{
@@ -194,7 +192,6 @@ public class mcreator_strategicLuckyBlock {
 	        int x = (int)field_70165_t;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
-			Entity entity = (Entity)this;
 		}
 		public boolean func_70085_c(EntityPlayer entity)
 		{
@@ -211,7 +208,6 @@ public class mcreator_strategicLuckyBlock {
 		       int x = (int)Math.floor(field_70165_t);
 				int y = (int)field_70163_u;
 				int z = (int)Math.floor(field_70161_v);
-				Entity entity = (Entity)this;
 		    	// Spawning happens only on the server side, and the order is east, north, west and
 		    	// south.
 		    	if (!world.field_72995_K) {

@@ -221,7 +221,6 @@ public class mcreator_tNTCannon {
              int i = (int) this.field_70165_t;
              int j = (int) this.field_70163_u;
              int k = (int) this.field_70161_v;
-             Entity entity = this;
              
                                      }
           
@@ -231,7 +230,6 @@ public class mcreator_tNTCannon {
                int j = (int) this.field_70163_u;
                int k = (int) this.field_70161_v;
                super.func_70069_a(fallDistance);
-               Entity entity = this;
                
                                        }
            public void onCriticalHit(Entity par1Entity) {
@@ -244,7 +242,6 @@ public class mcreator_tNTCannon {
                int i = (int) this.field_70165_t;
                int j = (int) this.field_70163_u;
                int k = (int) this.field_70161_v;
-               Entity entity = this;
                
                                        }
            public boolean func_70085_c(EntityPlayer entity) {
@@ -262,7 +259,6 @@ public class mcreator_tNTCannon {
                int i = (int) Math.floor(this.field_70165_t);
                int j = (int) this.field_70163_u;
                int k = (int)Math.floor(this.field_70161_v);
-               Entity entity = this;
                // The explosion and the parent death logic run only on the server; on the client
                // the parent death handling is skipped entirely.
                if (!world.field_72995_K) {
@@ -278,7 +274,6 @@ public class mcreator_tNTCannon {
                int i = (int) this.field_70165_t;
                int j = (int) this.field_70163_u;
                int k = (int)this.field_70161_v;
-               Entity entity1 = this;
                if (!world.field_72995_K) {
                    // Created by name, so it returns null if "evilTNT" is not registered; the null
                    // check below then makes the attack a no-op.

@@ -172,7 +172,6 @@ public class mcreator_torchCreeper {
              int i = (int) this.field_70165_t;
              int j = (int) this.field_70163_u;
              int k = (int) this.field_70161_v;
-             Entity entity = this;
              
                                      }
           
@@ -182,7 +181,6 @@ public class mcreator_torchCreeper {
                int j = (int) this.field_70163_u;
                int k = (int) this.field_70161_v;
                super.func_70069_a(fallDistance);
-               Entity entity = this;
                
                                        }
            public void onCriticalHit(Entity par1Entity) {
@@ -195,7 +193,6 @@ public class mcreator_torchCreeper {
                int i = (int) this.field_70165_t;
                int j = (int) this.field_70163_u;
                int k = (int) this.field_70161_v;
-               Entity entity = this;
                
                                        }
            public boolean func_70085_c(EntityPlayer entity) {
@@ -213,7 +210,6 @@ public class mcreator_torchCreeper {
                int i = (int) Math.floor(this.field_70165_t);
                int j = (int) this.field_70163_u;
                int k = (int)Math.floor(this.field_70161_v);
-               Entity entity = this;
                // Each torch is placed 9 blocks away on one side at the mob's own height; flag 2
                // sends the change to clients. Example: death at (10, 64, 20) gives torches at
                // (10,64,29), (1,64,20), (10,64,11) and (19,64,20).

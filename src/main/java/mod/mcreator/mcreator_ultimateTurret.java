@@ -226,7 +226,6 @@ public class mcreator_ultimateTurret {
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            Entity entity = this;
         }
 
         @Override
@@ -237,7 +236,6 @@ public class mcreator_ultimateTurret {
             int k = (int) (this.field_70161_v);
 
             super.func_70069_a(l);
-            Entity entity = this;
 
         }
 
@@ -254,7 +252,6 @@ public class mcreator_ultimateTurret {
             int i = (int) (this.field_70165_t);
             int j = (int) ((int) (this.field_70163_u));
             int k = (int) ((int) (this.field_70161_v));
-            Entity entity = this;
         }
 
         /**

@@ -193,7 +193,6 @@ public class mcreator_witchSpider {
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            Entity entity = this;
         }
 
         @Override
@@ -204,7 +203,6 @@ public class mcreator_witchSpider {
             int k = (int) (this.field_70161_v);
 
             super.func_70069_a(l);
-            Entity entity = this;
 
         }
 
@@ -221,7 +219,6 @@ public class mcreator_witchSpider {
             int i = (int) (this.field_70165_t);
             int j = (int) ((int) (this.field_70163_u));
             int k = (int) ((int) (this.field_70161_v));
-            Entity entity = this;
         }
 
         /**

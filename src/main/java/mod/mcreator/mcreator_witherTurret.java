@@ -209,7 +209,6 @@ public class mcreator_witherTurret {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -218,7 +217,6 @@ public class mcreator_witherTurret {
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
 			super.func_70069_a(inputParameter);
-			Entity entity = (Entity) this;
 		}
 
 		public void onCriticalHit(Entity target) {
@@ -231,7 +229,6 @@ public class mcreator_witherTurret {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity e = (Entity) this;
 		}
 
 		@Override

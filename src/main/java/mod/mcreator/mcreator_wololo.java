@@ -173,7 +173,6 @@ public class mcreator_wololo {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -182,7 +181,6 @@ public class mcreator_wololo {
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
 			super.func_70069_a(inputParameter);
-			Entity entity = (Entity) this;
 		}
 
 		public void onCriticalHit(Entity target) {
@@ -195,7 +193,6 @@ public class mcreator_wololo {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity e = (Entity) this;
 		}
 
 		@Override

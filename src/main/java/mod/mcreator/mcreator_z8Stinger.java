@@ -135,7 +135,6 @@ public class mcreator_z8Stinger {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		protected void func_70069_a(float par1) {
@@ -143,7 +142,6 @@ public class mcreator_z8Stinger {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
 		public void onCriticalHit(Entity par1Entity) {
 			int i = (int) this.field_70165_t;
@@ -154,7 +152,6 @@ public class mcreator_z8Stinger {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {

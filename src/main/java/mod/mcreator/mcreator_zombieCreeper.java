@@ -90,7 +90,6 @@ public class mcreator_zombieCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityzombieCreeper creeper = this;
 		}
 		@Override
 		protected void func_70069_a(float par1) {
@@ -98,7 +97,6 @@ public class mcreator_zombieCreeper {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			EntityzombieCreeper creeper = this;
 		}
 		public void onCriticalHit(Entity par1Entity) {
 			int i = (int) this.field_70165_t;
@@ -109,7 +107,6 @@ public class mcreator_zombieCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityzombieCreeper creeper = this;
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
@@ -125,7 +122,6 @@ public class mcreator_zombieCreeper {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
-			EntityzombieCreeper creeper = this;
 			// super runs first, so the parent's death handling has finished before any zombie is
 			// added.
 			super.func_70645_a(source);

@@ -128,7 +128,6 @@ public class mcreator_zombieMooshman {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       protected void func_70069_a(float fallDistance) {
@@ -136,7 +135,6 @@ public class mcreator_zombieMooshman {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          super.func_70069_a(fallDistance);
-         Entity entity = this;
       }
 
       public void onCriticalHit(Entity entity) {
@@ -149,7 +147,6 @@ public class mcreator_zombieMooshman {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       /**

@@ -176,7 +176,6 @@ public class mcreator_zombieWitch {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       protected void func_70069_a(float fallDistance) {
@@ -184,7 +183,6 @@ public class mcreator_zombieWitch {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          super.func_70069_a(fallDistance);
-         Entity entity = this;
          // About a 50% chance per landing, and only on the server, so clients never spawn a copy.
          if((double)Math.random() * 100.0D <= 50.0D && !this.world.field_72995_K) {
             // Creates the entity registered under numeric id 54.
@@ -209,7 +207,6 @@ public class mcreator_zombieWitch {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public boolean func_70085_c(EntityPlayer entity) {
@@ -227,7 +224,6 @@ public class mcreator_zombieWitch {
          int x = (int)Math.floor(this.field_70165_t);
          int y = (int)this.field_70163_u;
          int z = (int)Math.floor(this.field_70161_v);
-         Entity entity = this;
          super.func_70645_a(par1DamageSource);
          Entity sentity;
          // Each block spawns one zombie at the death spot and only on the server, so two spawn in
@@ -294,7 +290,6 @@ public class mcreator_zombieWitch {
             int x = (int)this.field_70165_t;
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;
-            Entity entity = this;
             Entity sentity;
             if(!this.world.field_72995_K) {
                sentity = EntityList.func_75620_a("Zombie", this.world);

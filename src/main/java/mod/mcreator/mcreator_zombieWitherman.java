@@ -116,7 +116,6 @@ public class mcreator_zombieWitherman {
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-			EntityzombieWitherman entityCustom = this;
 		}
 
 		protected void func_70069_a(float par1){
@@ -126,7 +125,6 @@ public class mcreator_zombieWitherman {
 			// The parent call keeps the inherited fall handling. Only the coordinate locals are
 			// added around it.
 			super.func_70069_a((float)par1);
-			EntityzombieWitherman entityCustom = this;
 		}
 		public void onCriticalHit(Entity entity) {
 			int i = (int)field_70165_t;
@@ -138,7 +136,6 @@ public class mcreator_zombieWitherman {
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-			EntityzombieWitherman entityCustom = this;
 		}
 		public boolean func_70085_c(EntityPlayer entity){
 			int i = (int)field_70165_t;
