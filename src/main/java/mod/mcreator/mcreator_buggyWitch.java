@@ -262,9 +262,8 @@ public class mcreator_buggyWitch
 		}
 		
 		/**
-		 * The two blocks below are identical. Each spawns a Spider at the truncated position with
-		 * a random yaw, then calls the parent. On the server side this runs twice, which gives two
-		 * spiders.
+		 * The two blocks below each spawn a Spider at the mob's block position with a random yaw;
+		 * the first then calls the parent. On the server side this gives two spiders.
 		 */
 		public void func_70645_a(DamageSource par1DamageSource)
         {
