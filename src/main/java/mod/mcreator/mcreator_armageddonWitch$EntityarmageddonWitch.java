@@ -106,9 +106,6 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		return "mob.wither.death";
 	}
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 		Entity entity = (Entity) this;
 		
 		// this always extends EntityLivingBase, so only the roll decides. Math.random() * 100 lies
@@ -1929,29 +1926,14 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 
     public void onCriticalHit(Entity entity) {
     
-		{
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		}
     
     }
 
     public void onKillEntity(EntityLiving entity) {
     
-		{
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		}
     }
 
     public boolean func_70085_c(EntityPlayer entity) {
-		{
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-		}
 
 		return true;
     }

@@ -159,50 +159,32 @@ public class mcreator_batCreeper {
 		}
 
 		/**
-		 * The locals are computed but the method leaves state unchanged, so lightning has no
-		 * effect through this override.
+		 * Lightning has no effect through this override.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The (int) cast truncates toward zero rather than flooring: x = -3.7 gives -3, not
-			// -4. The same holds for every coordinate cast below.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(par1);
 		}
 
 		/**
-		 * No effect; the coordinates are computed and dropped.
+		 * No effect.
 		 */
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		/**
-		 * No effect; the coordinates are computed and dropped.
+		 * No effect.
 		 */
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		/**
 		 * Always reports the interaction as handled, for any player.
 		 */
 		public boolean func_70085_c(EntityPlayer sourceentity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -230,11 +230,6 @@ public class mcreator_blazySpider
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
-                int i = (int)this.field_70165_t;
-                int j = (int)this.field_70163_u;
-                int k = (int)this.field_70161_v;
-            {
-            }
         }
 		
 		@Override
@@ -256,26 +251,15 @@ public class mcreator_blazySpider
 		
 		public void onCriticalHit(Entity entity)
         {
-                int i = (int)this.field_70165_t;
-                int j = (int)this.field_70163_u;
-                int k = (int)this.field_70161_v;
         }
 		
 		public void onKillEntity(EntityLiving entityLiving)
         {
-                int i = (int)this.field_70165_t;
-                int j = (int)this.field_70163_u;
-                int k = (int)this.field_70161_v;
-            {
-            }
         }
 		
 		@Override 
 		public boolean func_70085_c(EntityPlayer entity)
         {
-                int i = (int)this.field_70165_t;
-                int j = (int)this.field_70163_u;
-                int k = (int)this.field_70161_v;
                 return true;
         }
 		

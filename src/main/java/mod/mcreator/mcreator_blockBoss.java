@@ -498,45 +498,22 @@ public class mcreator_blockBoss {
 
 		@Override
 		public void func_70077_a( EntityLightningBolt par1EntityLightningBolt) {
-		{
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			}
 		}
 
 		protected void func_70069_a(float par1) {
 		{
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_70069_a(par1);
 			}
 		}
 
 		public void onCriticalHit( Entity par1Entity) {
-		{
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			}
 		}
 
 		public void onKillEntity( EntityLiving par1EntityLiving) {
-		{
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c( EntityPlayer par1EntityPlayer) {
-		{
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			}
 			return true;
 		}
 

@@ -319,9 +319,6 @@ public class mcreator_enhancedWitch {
 		}
 
 		public void onCriticalHit(Entity entity){
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
 		
 		}
 

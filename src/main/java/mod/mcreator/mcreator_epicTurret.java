@@ -300,32 +300,20 @@ public class mcreator_epicTurret {
 		@Override
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 		}
 
 		@Override
 		protected void func_70069_a(float l){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(l);
 
 		}
 
 		public void onCriticalHit(Entity entity){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 		}
 
@@ -333,9 +321,6 @@ public class mcreator_epicTurret {
 		 * Always returns true, whatever the player.
 		 */
 		public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -254,17 +254,11 @@ public class mcreator_evilCommandBlock
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float par1)
 		{
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
 		}
 
@@ -272,9 +266,6 @@ public class mcreator_evilCommandBlock
 		{
 			if (true)
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 			}
 		}
 
@@ -282,9 +273,6 @@ public class mcreator_evilCommandBlock
 		{
 			if (true)
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 			}
 		}
 
@@ -296,9 +284,6 @@ public class mcreator_evilCommandBlock
 		{
 			if (true)
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 				return true;
 			}
 			return false;

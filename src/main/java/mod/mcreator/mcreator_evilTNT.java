@@ -172,39 +172,17 @@ field_70181_x *= 1.5D;
 
 		@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-				// Casting truncates toward zero, so -3.7 becomes -3, not -4.
-				int i = (int)(this.field_70165_t);
-				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
-				{
-				}
 			}
 		@Override
 			protected void func_70069_a(float l) {
-				int i = (int)(this.field_70165_t);
-				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
 				super.func_70069_a(l);
-				{
-				}
 			}
 			public void onCriticalHit(Entity entity) {
-				int i = (int)(this.field_70165_t);
-				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
 			}
 			public void onKillEntity(EntityLiving entityLiving) {
-				int i = (int)(this.field_70165_t);
-				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
-				{
-				}
 			}
 		@Override
 			public boolean func_70085_c(EntityPlayer entity) {
-				int i = (int)(this.field_70165_t);
-				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
 				// Always reports the interaction as handled.
 				return true;
 			}

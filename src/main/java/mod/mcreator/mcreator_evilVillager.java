@@ -140,41 +140,18 @@ this.func_145779_a(Items.field_151043_k,1);
 		}
 		@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-				// Casts truncate toward zero, so negative coordinates round up, for example -2.5
-				// becomes -2.
-				int i = (int)(this.field_70165_t);
-				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
-				{
-				}
 			}
 		@Override
 			protected void func_70069_a(float l) {
-				int i = (int)(this.field_70165_t);
-				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
 				// Keeps the base fall handling, including fall damage.
 				super.func_70069_a(l);
-				{
-				}
 			}
 			public void onCriticalHit(Entity entity) {
-				int i = (int)(this.field_70165_t);
-				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
 			}
 			public void onKillEntity(EntityLiving entityLiving) {
-				int i = (int)(this.field_70165_t);
-				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
-				{
-				}
 			}
 		@Override
 			public boolean func_70085_c(EntityPlayer entity) {
-				int i = (int)(this.field_70165_t);
-				int j = (int)(this.field_70163_u);
-				int k = (int)(this.field_70161_v);
 				// Always reports the interaction as handled.
 				return true;
 			}

@@ -187,36 +187,20 @@ public class mcreator_frostMimic {
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// Casting truncates toward zero. A coordinate of -3.7 becomes -3, not -4. This handler
-			// computes values and changes nothing.
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
+			// This handler changes nothing.
 		}
 		@Override
 		protected void func_70069_a(float par1) {
-			// super is still called, with par1 unchanged. The locals around it are unused.
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
+			// super is still called, with par1 unchanged.
 			super.func_70069_a(par1);
 		}
 		public void onCriticalHit(Entity entity) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 		}
 		@Override
 	   public boolean func_70085_c(EntityPlayer entity) {
 			// Always returns true.
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 		}
 		@Override

@@ -174,41 +174,20 @@ public class mcreator_giantNightSlime {
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			{
-			}
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-			}
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
@@ -217,8 +196,6 @@ public class mcreator_giantNightSlime {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			{
-			}
 			// The explosion and the vanilla death handling run only on the server; on the client
 			// neither happens.
 			if (!this.world.field_72995_K) {

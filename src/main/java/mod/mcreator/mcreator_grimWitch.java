@@ -191,41 +191,20 @@ return "";
 }
 
 public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
-{
-}
 }
 
 @Override
 protected void func_70069_a(float par1) {
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
 super.func_70069_a(par1);
-{
-}
 }
 
 public void onCriticalHit(Entity entity) {
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
 }
 
 public void onKillEntity(EntityLiving entity) {
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
-{
-}
 }
 
 public boolean func_70085_c(EntityPlayer entity) {
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
 return true;
 }
 
@@ -242,8 +221,6 @@ if ((Math.random() * 100) <= 25) {
 int x = (int) this.field_70165_t;
 int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
-{
-}
 if (!world.field_72995_K) {
 Entity sentity = EntityList.func_75620_a("Skeleton", world);
 if (sentity != null) {

@@ -208,43 +208,26 @@ public class mcreator_heator {
 		
 		
 		/**
-		 * The coordinates worked out here and in the next few hooks are never read, so these
-		 * methods have no effect.
+		 * This hook and the next few have no effect.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 		
 		@Override
 		protected void func_70069_a(float l) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			// Fall handling is left to the parent; the coordinates worked out around it are
-			// unused.
+			// Fall handling is left to the parent.
 			super.func_70069_a(l);
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity)
 {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			// Always true, so every player passes this check.
 			return true;
 		}

@@ -175,37 +175,22 @@ public class mcreator_houseCreeper
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The position is truncated to int. The three locals here, and in the handlers below,
-			// are never read, so they have no effect on behaviour.
-			int i=(int)this.field_70165_t;
-int j=(int)this.field_70163_u;
-int k=(int)this.field_70161_v;
 			return;
 		}
 		
 		/**
-		 * Defers to the superclass with the same distance value. The coordinate locals add nothing
-		 * to that behaviour.
+		 * Defers to the superclass with the same distance value.
 		 */
 		protected void func_70069_a(float distance) {
-			int i=(int)this.field_70165_t;
-int j=(int)this.field_70163_u;
-int k=(int)this.field_70161_v;
 super.func_70069_a(distance);
 			return;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int i=(int)this.field_70165_t;
-int j=(int)this.field_70163_u;
-int k=(int)this.field_70161_v;
 return;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i=(int)this.field_70165_t;
-int j=(int)this.field_70163_u;
-int k=(int)this.field_70161_v;
 			return;
 		}
 		
@@ -213,9 +198,6 @@ int k=(int)this.field_70161_v;
 		 * Always reports the interaction as handled, and makes no other change.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i=(int)this.field_70165_t;
-int j=(int)this.field_70163_u;
-int k=(int)this.field_70161_v;
 			return true;
 		}
 		

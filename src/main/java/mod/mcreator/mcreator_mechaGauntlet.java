@@ -174,42 +174,27 @@ public class mcreator_mechaGauntlet {
 		}
 		
 		/**
-		 * Positions are read but never used, so this leaves lightning handling at its defaults.
+		 * This leaves lightning handling at its defaults.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 		
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			// The superclass fall handling still runs, so fall damage stays the same.
 			super.func_70069_a(par1);
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 		
 		public void onKillEntity(EntityLiving entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 		
 		/**
 		 * Interaction always reports as handled.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 		

@@ -249,11 +249,6 @@ public class mcreator_mimicMage {
 	
 	
 	  public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-        // The position is cast to int, which truncates toward zero. For negative coordinates this
-        // gives the block one step toward the origin, so -3.4 becomes -3 and not -4.
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
         Entity entity =  this;
 	  // The effect has a 25% chance, with the same 1-tick duration and amplifier 2 used in the
 	  // tick handler.
@@ -275,9 +270,6 @@ public class mcreator_mimicMage {
 	
 	 @Override
 	 protected void func_70069_a(float distance) {
-        int i1 = (int) this.field_70165_t;
-        int j1 = (int) this.field_70163_u;
-        int k1 = (int) this.field_70161_v;
 		// The parent applies the normal fall damage first. The 25% effect roll below happens after
 		// that.
 		super.func_70069_a(distance);
@@ -299,15 +291,9 @@ public class mcreator_mimicMage {
 * When the mob deals a critical hit in combat.
 */
 	public void onCriticalHit(Entity entity){
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
     }
 
 	public void onKillEntity(EntityLiving entityLiving) {
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
 	
 				}
 	
@@ -317,9 +303,6 @@ public class mcreator_mimicMage {
 	 * This always returns true after the interaction, so any player interaction counts as handled.
 	 */
 	public boolean func_70085_c(EntityPlayer entity) {
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
 		return true;
     }
     @Override

@@ -142,32 +142,20 @@ public class mcreator_mobWitch {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
 
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 		}
 
@@ -175,9 +163,6 @@ public class mcreator_mobWitch {
 		 * This always returns true, so interacting with the mob counts as handled.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 		}

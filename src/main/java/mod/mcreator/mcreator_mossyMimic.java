@@ -232,43 +232,25 @@ public class mcreator_mossyMimic {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// Casting to int truncates towards zero, not down. For example, -3.7 becomes -3. Most
-			// hooks below compute i, j and k the same way but do not use them.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// The fall-damage handling from the superclass is kept unchanged.
 			super.func_70069_a(distance);
 
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -271,9 +271,6 @@ public class mcreator_redstoneRavager {
         
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
         
         @Override
@@ -315,24 +312,15 @@ public class mcreator_redstoneRavager {
         }
         
         public void onCriticalHit(Entity entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
         
         public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
         
         /**
          * Returning true means the leash check always passes.
          */
         public boolean func_70085_c(EntityPlayer entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
         

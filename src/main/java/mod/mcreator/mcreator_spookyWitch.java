@@ -179,38 +179,23 @@ public class mcreator_spookyWitch {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		/**
 		 * Returning true reports every player interaction as handled, whatever the player holds.
 		 */
 		public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

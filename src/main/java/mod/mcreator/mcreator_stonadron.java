@@ -191,17 +191,11 @@ public class mcreator_stonadron {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 		}
 
 		@Override
 		protected void func_70069_a(float l) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			super.func_70069_a(l);
 
@@ -209,28 +203,18 @@ public class mcreator_stonadron {
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 		}
 
 		public void onKillEntity(EntityLiving par1EntityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 
 		}
 
 		/**
-		 * Always returns true after reading the position.
+		 * Always returns true.
 		 */
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			return true;
 		}
 

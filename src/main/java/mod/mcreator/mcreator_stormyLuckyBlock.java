@@ -187,9 +187,6 @@ public class mcreator_stormyLuckyBlock {
 		// Struck by lightning: 25% chance of a potion effect
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			Entity entity = (Entity)this;
 			{
 				// Math.random() * 100 falls in 0 to 100. The <= 25 test passes about 25% of the
@@ -223,26 +220,16 @@ public class mcreator_stormyLuckyBlock {
 			}
 		}
 		/**
-		 * onCriticalHit, onKillEntity and func_70085_c only read the position. func_70085_c always
-		 * returns true.
+		 * onCriticalHit and onKillEntity do nothing. func_70085_c always returns true.
 		 */
 		public void onCriticalHit(Entity entity)
 		{
-	        int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 		}
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-	        int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 		}
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-	        int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			return true;
 		}
 		// On death: lightning bolts at its position and the four neighbouring blocks

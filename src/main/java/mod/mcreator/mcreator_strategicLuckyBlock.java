@@ -164,40 +164,24 @@ public class mcreator_strategicLuckyBlock {
 		}
 
 		/**
-		 * The lightning, landing, critical-hit, kill and interact hooks only read the position and
-		 * add no behaviour.
+		 * The lightning, landing, critical-hit, kill and interact hooks add no behaviour.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 		}
 		@Override
 		protected void func_70069_a(float par1)
 		{
-	        int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			super.func_70069_a(par1);
 		}
 		public void onCriticalHit(Entity entity)
 		{
-	        int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 		}
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-	        int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 		}
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-	        int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
 			return true;
 		}
 		// On death: spawns a hostileLuckyBlock on each of the four neighbouring blocks

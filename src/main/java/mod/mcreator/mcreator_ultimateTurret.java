@@ -223,17 +223,11 @@ public class mcreator_ultimateTurret {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
         }
 
         @Override
         protected void func_70069_a(float l) {
 
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
 
             super.func_70069_a(l);
 
@@ -241,7 +235,6 @@ public class mcreator_ultimateTurret {
 
         public void onCriticalHit(Entity entity) {
 
-            int i = (int) (this.field_70165_t);
             int j = (int) ((int) this.field_70163_u);
             int k = (int) ((int) this.field_70161_v);
 
@@ -249,7 +242,6 @@ public class mcreator_ultimateTurret {
 
         public void onKillEntity(EntityLiving entityLiving) {
 
-            int i = (int) (this.field_70165_t);
             int j = (int) ((int) (this.field_70163_u));
             int k = (int) ((int) (this.field_70161_v));
         }
@@ -259,7 +251,6 @@ public class mcreator_ultimateTurret {
          */
         public boolean func_70085_c(EntityPlayer entity) {
 
-            int i = (int) (this.field_70165_t);
             int j = (int) ((int) (this.field_70163_u));
             int k = (int) ((int) (this.field_70161_v));
             return true;

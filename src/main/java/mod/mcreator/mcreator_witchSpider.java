@@ -190,17 +190,11 @@ public class mcreator_witchSpider {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
         }
 
         @Override
         protected void func_70069_a(float l) {
 
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
 
             super.func_70069_a(l);
 
@@ -208,7 +202,6 @@ public class mcreator_witchSpider {
 
         public void onCriticalHit(Entity entity) {
 
-            int i = (int) (this.field_70165_t);
             int j = (int) ((int) this.field_70163_u);
             int k = (int) ((int) this.field_70161_v);
 
@@ -216,7 +209,6 @@ public class mcreator_witchSpider {
 
         public void onKillEntity(EntityLiving entityLiving) {
 
-            int i = (int) (this.field_70165_t);
             int j = (int) ((int) (this.field_70163_u));
             int k = (int) ((int) (this.field_70161_v));
         }
@@ -226,7 +218,6 @@ public class mcreator_witchSpider {
          */
         public boolean func_70085_c(EntityPlayer entity) {
 
-            int i = (int) (this.field_70165_t);
             int j = (int) ((int) (this.field_70163_u));
             int k = (int) ((int) (this.field_70161_v));
             return true;

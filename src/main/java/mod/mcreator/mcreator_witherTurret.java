@@ -206,36 +206,21 @@ public class mcreator_witherTurret {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 		}
 
 		@Override
 		protected void func_70069_a(float inputParameter) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			super.func_70069_a(inputParameter);
 		}
 
 		public void onCriticalHit(Entity target) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 		}
 
 		public void onKillEntity(EntityLiving entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer e) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
 			return true;
 		}
 

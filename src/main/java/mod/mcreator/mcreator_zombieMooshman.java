@@ -125,37 +125,22 @@ public class mcreator_zombieMooshman {
       }
 
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
       }
 
       protected void func_70069_a(float fallDistance) {
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          super.func_70069_a(fallDistance);
       }
 
       public void onCriticalHit(Entity entity) {
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
       }
 
       public void onKillEntity(EntityLiving entityLiving) {
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
       }
 
       /**
        * Returning true reports the interaction as handled for every player.
        */
       public boolean func_70085_c(EntityPlayer entity) {
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          return true;
       }
 

@@ -113,34 +113,18 @@ public class mcreator_zombieWitherman {
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 		}
 
 		protected void func_70069_a(float par1){
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			// The parent call keeps the inherited fall handling. Only the coordinate locals are
-			// added around it.
+			// The parent call keeps the inherited fall handling.
 			super.func_70069_a((float)par1);
 		}
 		public void onCriticalHit(Entity entity) {
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving){
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 		}
 		public boolean func_70085_c(EntityPlayer entity){
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			return true;
 		}
 		public boolean func_70652_k(Entity entity){
