@@ -44,8 +44,8 @@ public class mcreator_anthill {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "678", Character.valueOf('6'), new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150346_d, (int) (1), (int) (2)), Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "678", Character.valueOf('6'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150346_d, 1, 2), Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, 1) });
 	}
 
 	/**
@@ -61,8 +61,8 @@ public class mcreator_anthill {
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// This registers the block under numeric id 222 and the name "Anthill" when the class
 		// loads, which happens before preInit runs.
-		Block.field_149771_c.func_148756_a((int) 222, (java.lang.String) "Anthill", (Block) block);
-		block.setHarvestLevel("shovel", (int) (0));
+		Block.field_149771_c.func_148756_a(222, "Anthill", (Block) block);
+		block.setHarvestLevel("shovel", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -72,12 +72,12 @@ public class mcreator_anthill {
 	}
 
 	static class BlockAnthill extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		protected BlockAnthill() {
 			super(Material.field_151578_c);
@@ -172,11 +172,11 @@ public class mcreator_anthill {
 			if(!world.field_72995_K){
 			// If no entity is registered as "ant" this returns null and nothing spawns. Otherwise
 			// the entity must be an EntityLiving, or the cast below fails.
-			Entity mob = EntityList.func_75620_a((java.lang.String) "ant", (World) world);
+			Entity mob = EntityList.func_75620_a("ant", world);
 			if (mob != null) {
 				// The ant appears at the block's corner coordinates, facing a random yaw from 0 to
 				// 360.
-				mob.func_70012_b((double) (int) (x), (double) (int) (y), (double) (int) (z), world.field_73012_v.nextFloat() * 360.0F, (float) 0);
+				mob.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0F);
 				world.func_72838_d(mob);
 				((EntityLiving) mob).func_70642_aH();
 			}
@@ -224,7 +224,7 @@ public class mcreator_anthill {
 		 * 300 ticks is 15 seconds at 20 ticks per second, and this is the spawn interval.
 		 */
 		public int func_149738_a(World world) {
-			return (int) 300;
+			return 300;
 		}
 	}
 }

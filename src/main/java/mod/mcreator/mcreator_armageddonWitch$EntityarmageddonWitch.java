@@ -94,7 +94,7 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 	}
 
 	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
-		this.func_70099_a(new ItemStack(Items.field_151153_ao), (float) 0);
+		this.func_70099_a(new ItemStack(Items.field_151153_ao), 0F);
 	}
 	protected String func_70639_aQ() {
 			return "mob.blaze.breathe";
@@ -106,12 +106,12 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		return "mob.wither.death";
 	}
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		Entity entity = (Entity) this;
+		Entity entity = this;
 		
 		// this always extends EntityLivingBase, so only the roll decides. Math.random() * 100 lies
 		// in [0, 100), so "<= 25" passes about a quarter of the time.
 		if (Math.random() * 100 <= 25 && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 60, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 60, 5));
 	}
 	
 	@Override
@@ -122,7 +122,7 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 		int y = (int) this.field_70163_u;
 		int z = (int) this.field_70161_v;
 		super.func_70069_a(par1);
-		Entity entity = (Entity) this;
+		Entity entity = this;
 		
 		if (Math.random() * 100 <= 25)
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
@@ -1948,7 +1948,7 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity2 = (Entity) this;
+			Entity entity2 = this;
 
 			EntityArrow entityarrow = new EntityArrow(field_70170_p, this, target, 1.7F, 12.5F);
 			entityarrow.func_70240_a(0);

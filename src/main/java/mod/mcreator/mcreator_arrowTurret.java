@@ -59,7 +59,7 @@ public class mcreator_arrowTurret {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The shadow size is 0. The texture is looked up in the default resource domain.
-		RenderingRegistry.registerEntityRenderingHandler(EntityarrowTurret.class, new RenderLiving(new ModelArrowTurret(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityarrowTurret.class, new RenderLiving(new ModelArrowTurret(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ArrowTurret.png");
 			}
@@ -91,7 +91,7 @@ public class mcreator_arrowTurret {
 	 , BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 	}
 
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 	/**
 	 * A golem that fires arrows at nearby monsters.
 	 */
@@ -101,27 +101,27 @@ public class mcreator_arrowTurret {
 		public EntityarrowTurret(World worldIn) {
 			super(worldIn);
 			world=worldIn;
-			field_70728_aV = (int) (5);
-			field_70178_ae = (boolean) false;
+			field_70728_aV = 5;
+			field_70178_ae = false;
 			func_82164_bB();
 			// Every task shares priority 10, so none of them preempts another by priority alone.
-			field_70714_bg.func_75776_a((int) 10, (EntityAIBase) new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(10, (EntityAIBase) new EntityAISwimming(this));
 			
 			{
-				field_70714_bg.func_75776_a((int) 10, (EntityAIBase) new EntityAIWander(this, (double) 1.0));
+				field_70714_bg.func_75776_a(10, (EntityAIBase) new EntityAIWander(this, (double) 1.0));
 			}
 			
 			{
-				field_70714_bg.func_75776_a((int) 10, (EntityAIBase) new EntityAIWatchClosest(this, EntityPlayer.class, (float) 8F));
+				field_70714_bg.func_75776_a(10, (EntityAIBase) new EntityAIWatchClosest(this, EntityPlayer.class, (float) 8F));
 			}
 			
 			// It moves at speed 0.5, fires every 15 ticks and attacks up to 24 blocks away.
-			field_70714_bg.func_75776_a((int) 10, (EntityAIBase) new EntityAIArrowAttack(this, 0.5, (int)15, (float)24));
+			field_70714_bg.func_75776_a(10, (EntityAIBase) new EntityAIArrowAttack(this, 0.5, 15, 24F));
 			
-			field_70714_bg.func_75776_a((int) 10, (EntityAIBase) new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(10, (EntityAIBase) new EntityAILookIdle(this));
 			
 			// Target chance 0 means the nearest visible EntityMob is searched for on every tick.
-			field_70715_bh.func_75776_a((int) 10, (net.minecraft.entity.ai.EntityAIBase) new EntityAINearestAttackableTarget(this, EntityMob.class, 0, true));
+			field_70715_bh.func_75776_a(10, (net.minecraft.entity.ai.EntityAIBase) new EntityAINearestAttackableTarget(this, EntityMob.class, 0, true));
 			
 		}
 
@@ -157,11 +157,11 @@ public class mcreator_arrowTurret {
 		
 
 		public void func_70636_d() {
-			for (int i = (int) (0); i < 1; 
+			for (int i = 0; i < 1; 
 			i++) {
 				// The x and z offsets use (r - 0.7) * width, so particles fall between -0.7 and
 				// +0.3 widths, biased to one side.
-				field_70170_p.func_72869_a((java.lang.String) "enchantedtable", (double) (field_70165_t + (field_70146_Z.nextDouble() - 0.7) * (double) field_70130_N + (double) 0), (double) (field_70163_u + field_70146_Z.nextDouble() * (double) field_70131_O + (double) 0),
+				field_70170_p.func_72869_a("enchantedtable", (double) (field_70165_t + (field_70146_Z.nextDouble() - 0.7) * (double) field_70130_N + (double) 0), (double) (field_70163_u + field_70146_Z.nextDouble() * (double) field_70131_O + (double) 0),
 						(double) (field_70161_v + (field_70146_Z.nextDouble() - 0.7) * (double) field_70130_N + (double) 0), (double) 0, (double) 0, (double) 0);
 						
 			}
@@ -173,13 +173,13 @@ public class mcreator_arrowTurret {
 		 * ignored.
 		 */
 		public boolean func_70650_aV() {
-			return (boolean) true;
+			return true;
 		}
 
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
 			// The turret always drops exactly one arrow, whatever the looting level.
-			func_70099_a(new ItemStack(Items.field_151032_g, (int) (1)), (float) 0);
+			func_70099_a(new ItemStack(Items.field_151032_g, 1), 0F);
 		}
 		/**
 		 * Empty sound names.
@@ -218,7 +218,7 @@ public class mcreator_arrowTurret {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			
-			return (boolean) true;
+			return true;
 		}
 		
 		@Override public void func_82196_d(EntityLivingBase target, float power) {
@@ -226,9 +226,9 @@ public class mcreator_arrowTurret {
 				// The arrow is aimed at the target with speed 1.7 and inaccuracy 12.5. It deals
 				// base damage 5 with no knockback and no fire.
 				EntityArrow entityarrow =  new EntityArrow(field_70170_p, this, target, 1.7F, 12.5F);
-				entityarrow.func_70240_a((int)0);
+				entityarrow.func_70240_a(0);
 				entityarrow.func_70239_b((double) (5));
-				entityarrow.func_70015_d((int)0);
+				entityarrow.func_70015_d(0);
 				// The pitch is 1 / (0.8 to 1.2), which gives about 0.83 to 1.25.
 				this.func_85030_a("random.bow", 1F, 1F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 				field_70170_p.func_72838_d(entityarrow);
@@ -251,8 +251,8 @@ public class mcreator_arrowTurret {
 
 		public ModelArrowTurret() {
 			// The texture is 128 by 128, and every part uses the same size.
-			field_78090_t = (int) (128);
-			field_78089_u = (int) (128);
+			field_78090_t = 128;
+			field_78089_u = 128;
 
 			Stand = new ModelRenderer(this, 65, 28);
 			Stand.func_78789_a(-3F, 0F, -3F, 6, 13, 6);

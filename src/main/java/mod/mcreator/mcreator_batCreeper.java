@@ -63,7 +63,7 @@ public class mcreator_batCreeper {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The zero passed as the shadow size means no shadow is drawn under the mob.
-		RenderingRegistry.registerEntityRenderingHandler(EntitybatCreeper.class, new RenderLiving(new ModelCreeper(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitybatCreeper.class, new RenderLiving(new ModelCreeper(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// A new ResourceLocation is built on every call; the texture path must match the
 				// asset name exactly, case included.
@@ -203,19 +203,19 @@ public class mcreator_batCreeper {
 						// The null first argument means no entity is named as the source. The
 						// three identical calls each use the truncated position, so all three land
 						// on the same block coordinate.
-						world.func_72876_a((EntityLivingBase) null, x, y, z, (float) 1, true);
+						world.func_72876_a((EntityLivingBase) null, x, y, z, 1F, true);
 					}
 					if (!world.field_72995_K) {
 						int x = (int) this.field_70165_t;
 						int y = (int) this.field_70163_u;
 						int z = (int) this.field_70161_v;
-						world.func_72876_a((EntityLivingBase) null, x, y, z, (float) 1, true);
+						world.func_72876_a((EntityLivingBase) null, x, y, z, 1F, true);
 					}
 					if (!world.field_72995_K) {
 						int x = (int) this.field_70165_t;
 						int y = (int) this.field_70163_u;
 						int z = (int) this.field_70161_v;
-						world.func_72876_a((EntityLivingBase) null, x, y, z, (float) 1, true);
+						world.func_72876_a((EntityLivingBase) null, x, y, z, 1F, true);
 					}
 				}
 				// Math.random() is below 1.0, so the product is below 100 and this test always

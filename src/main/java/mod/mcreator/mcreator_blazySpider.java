@@ -66,7 +66,7 @@ public class mcreator_blazySpider
 	{			
 		// Client-only. The 0 passed to RenderLiving is the shadow size, so this mob casts no
 		// shadow.
-		RenderingRegistry.registerEntityRenderingHandler(EntityblazySpider.class, new RenderLiving(new ModelSpider(), (float)0)
+		RenderingRegistry.registerEntityRenderingHandler(EntityblazySpider.class, new RenderLiving(new ModelSpider(), 0F)
 		{
             protected ResourceLocation func_110775_a(Entity par1Entity) 
             {
@@ -95,7 +95,7 @@ public class mcreator_blazySpider
 		// The spawn egg is keyed by the same id, with its two colours.
 		EntityList.field_75627_a.put(Integer.valueOf(idgen), new EntityList.EntityEggInfo(idgen, 0xffff00, 0xffcc33));
 		// Spawn weight 10, groups of 2 to 10, in the one listed biome only.
-		EntityRegistry.addSpawn(EntityblazySpider.class, (int)10, (int)2, (int)10, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});	
+		EntityRegistry.addSpawn(EntityblazySpider.class, 10, 2, 10, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});	
 			   
 	}
 	
@@ -110,8 +110,8 @@ public class mcreator_blazySpider
 		{
 			super(par1World);
 			this.world = par1World;
-			this.field_70728_aV = (int)6;
-			this.field_70178_ae = (boolean)true;
+			this.field_70728_aV = 6;
+			this.field_70178_ae = true;
 			this.func_82164_bB();	
 		}
 			
@@ -167,19 +167,19 @@ public class mcreator_blazySpider
         	EntityLivingBase _ent = (EntityLivingBase)this;
         	// These three effects are reapplied on every call, so their durations of 120, 15 and
         	// 45 ticks keep being refreshed. The instanceof check always passes here.
-        	_ent.func_70690_d(new PotionEffect(12, (int)120, (int)1));
+        	_ent.func_70690_d(new PotionEffect(12, 120, 1));
 		}
         	
 		if(this instanceof EntityLivingBase)
 		{
         	EntityLivingBase _ent = (EntityLivingBase)this;
-        	_ent.func_70690_d(new PotionEffect(11, (int)15, (int)1));
+        	_ent.func_70690_d(new PotionEffect(11, 15, 1));
 		}
         	
 		if(this instanceof EntityLivingBase)
 		{
         	EntityLivingBase _ent = (EntityLivingBase)this;
-        	_ent.func_70690_d(new PotionEffect(8, (int)45, (int)2));
+        	_ent.func_70690_d(new PotionEffect(8, 45, 2));
 		}
         	
 		
@@ -206,7 +206,7 @@ public class mcreator_blazySpider
         {
     
                 // Always drops exactly one item, whatever the arguments are.
-                this.func_70099_a(new ItemStack(Items.field_151072_bj, (int)1, (int)0), 0);
+                this.func_70099_a(new ItemStack(Items.field_151072_bj, 1, 0), 0);
             
         }
 		
@@ -277,8 +277,8 @@ public class mcreator_blazySpider
                 {
                         if (par1Entity instanceof EntityLivingBase)
                        { 
-                           ((EntityLivingBase) par1Entity).func_70097_a(DamageSource.field_76377_j, (float)4);
-                           ((EntityLivingBase) par1Entity).func_70015_d((int) 50);
+                           ((EntityLivingBase) par1Entity).func_70097_a(DamageSource.field_76377_j, 4F);
+                           ((EntityLivingBase) par1Entity).func_70015_d(50);
                        }
                        
                 }

@@ -377,7 +377,7 @@ public class mcreator_blockBoss {
 			func_70105_a((float) 1.6, (float) 7.6);
 			// Every task shares priority 10 except the hurt-by targeting at 11, so ranged and
 			// melee tasks compete equally.
-			field_70714_bg.func_75776_a(10, new EntityAIArrowAttack(this, (float) 1.0, 75, (float) 16));
+			field_70714_bg.func_75776_a(10, new EntityAIArrowAttack(this, (float) 1.0, 75, 16F));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2,
 					true));
@@ -479,8 +479,8 @@ public class mcreator_blockBoss {
 
 		protected void func_70628_a( boolean var1, int var2) {
 			// Exactly one item is dropped on death regardless of looting level.
-			ItemStack itemStackToDrop = new ItemStack(Items.field_151153_ao, (int) (1));
-			this.func_70099_a(itemStackToDrop, (float) 0);
+			ItemStack itemStackToDrop = new ItemStack(Items.field_151153_ao, 1);
+			this.func_70099_a(itemStackToDrop, 0F);
 		}
 
 		protected String func_70639_aQ() {

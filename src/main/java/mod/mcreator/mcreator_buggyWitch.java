@@ -70,7 +70,7 @@ public class mcreator_buggyWitch
 	@SideOnly(Side.CLIENT) public void registerRenderers() 
 	{			
 		// Client-only. Uses the witch model with the given texture and a shadow size of 0.
-		RenderingRegistry.registerEntityRenderingHandler(EntitybuggyWitch.class, new RenderLiving(new ModelWitch((float)0), (float)0)
+		RenderingRegistry.registerEntityRenderingHandler(EntitybuggyWitch.class, new RenderLiving(new ModelWitch(0F), 0F)
 		{
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                     return new ResourceLocation("Spiderwitch.png");
@@ -96,7 +96,7 @@ public class mcreator_buggyWitch
 		EntityRegistry.registerModEntity(EntitybuggyWitch.class, "buggyWitch", idgen, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(idgen), new EntityList.EntityEggInfo(idgen, 0x663300, 0x660000));
 		// Spawn weight and group sizes are all 0 across the listed biomes.
-		EntityRegistry.addSpawn(EntitybuggyWitch.class, (int)0, (int)0, (int)0, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w,BiomeGenBase.field_76792_x,BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab});	
+		EntityRegistry.addSpawn(EntitybuggyWitch.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w,BiomeGenBase.field_76792_x,BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab});	
 	
 	}
 	
@@ -111,8 +111,8 @@ public class mcreator_buggyWitch
 		{
 			super(par1World);
 			this.world = par1World;
-			this.field_70728_aV = (int)7;
-			this.field_70178_ae = (boolean)false;
+			this.field_70728_aV = 7;
+			this.field_70178_ae = false;
 			this.func_82164_bB();			
 					// Every task is added at priority 10, so no task outranks another and the
 					// order of adding sets the tie order.
@@ -162,7 +162,7 @@ public class mcreator_buggyWitch
 	     	 	{
 	                Entity _ent = this;
 	                if (_ent instanceof EntityLivingBase)
-	                	((EntityLivingBase)_ent).func_70690_d(new PotionEffect(6, (int)1, (int)3));
+	                	((EntityLivingBase)_ent).func_70690_d(new PotionEffect(6, 1, 3));
 	            }
 	    	}
 		
@@ -189,7 +189,7 @@ public class mcreator_buggyWitch
         {
     
                 // Always drops exactly one item.
-                this.func_70099_a(new ItemStack(Items.field_151070_bp, (int)1, (int)0), 0);
+                this.func_70099_a(new ItemStack(Items.field_151070_bp, 1, 0), 0);
             
         }
 		
@@ -284,7 +284,7 @@ public class mcreator_buggyWitch
                 EntityArrow arrow = new EntityArrow(this.field_70170_p, this, par1EntityLivingBase, 1.7F, 12.5F);
                 arrow.func_70240_a(0);
                 arrow.func_70239_b((double)0.5);
-                arrow.func_70015_d((int)0);
+                arrow.func_70015_d(0);
                 this.field_70170_p.func_72838_d(arrow);
                   // Three separate 25% rolls. Any number of them can succeed on the same shot.
                   if (((double)(Math.random() * (double)100.0F + (double)0.0F)) <= (double)25.0F)

@@ -143,7 +143,7 @@ public class mcreator_christmasGlove {
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			// Always drops exactly one item, ignoring whether it was recently hit and any looting
 			// level.
-			func_70099_a(new ItemStack(Items.field_151043_k, (int) (1)), 0.0F);
+			func_70099_a(new ItemStack(Items.field_151043_k, 1), 0.0F);
 		}
 
 		/**

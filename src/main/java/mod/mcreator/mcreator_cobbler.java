@@ -141,7 +141,7 @@ public class mcreator_cobbler {
 
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			// Always one item, regardless of recent hit or looting.
-			func_70099_a(new ItemStack(Items.field_151166_bC, (int) (1)), 0.0F);
+			func_70099_a(new ItemStack(Items.field_151166_bC, 1), 0.0F);
 		}
 
 		/**

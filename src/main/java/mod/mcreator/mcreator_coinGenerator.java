@@ -62,7 +62,7 @@ public class mcreator_coinGenerator
 
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityCoinGenerator");
 		
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "678", '3', new ItemStack(Blocks.field_150478_aa, (int) (1)), '4', new ItemStack(Items.field_151044_h, (int) (1)), '5', new ItemStack(Blocks.field_150478_aa, (int) (1)), '6', new ItemStack(Blocks.field_150333_U, (int) (1), 3), '7', new ItemStack(Blocks.field_150333_U, (int) (1), 3), '8', new ItemStack(Blocks.field_150333_U, (int) (1), 3) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "678", '3', new ItemStack(Blocks.field_150478_aa, 1), '4', new ItemStack(Items.field_151044_h, 1), '5', new ItemStack(Blocks.field_150478_aa, 1), '6', new ItemStack(Blocks.field_150333_U, 1, 3), '7', new ItemStack(Blocks.field_150333_U, 1, 3), '8', new ItemStack(Blocks.field_150333_U, 1, 3) });
 	}
 
 	public static BlockCoinGenerator block=(BlockCoinGenerator) new BlockCoinGenerator().func_149711_c(2f).func_149752_b(10f).func_149715_a(7f).func_149663_c("CoinGenerator").func_149658_d("MeteorBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
@@ -168,7 +168,7 @@ public class mcreator_coinGenerator
 			// one block above per update.
 			if (par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150402_ci)
 			{
-				EntityItem entityItem = new EntityItem(par1World, par2, par3 + 1, par4, new ItemStack(Items.field_151074_bl, (int) (1), (int) (0)));
+				EntityItem entityItem = new EntityItem(par1World, par2, par3 + 1, par4, new ItemStack(Items.field_151074_bl, 1, 0));
 				entityItem.field_145804_b = 10;
 				par1World.func_72838_d(entityItem);
 

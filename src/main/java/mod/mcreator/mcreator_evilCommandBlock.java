@@ -186,7 +186,7 @@ public class mcreator_evilCommandBlock
 			// an EntityMob.
 			if (this.field_70146_Z.nextInt(300) == 0)
 			{
-				Entity entity = (Entity) (this);
+				Entity entity = this;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 1, 1));
 			}
@@ -194,7 +194,7 @@ public class mcreator_evilCommandBlock
 			// like the roll above, this targets the mob itself, never a nearby entity.
 			if (this.field_70146_Z.nextInt(600) == 0)
 			{
-				Entity entity = (Entity) (this);
+				Entity entity = this;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 30, 5));
 			}

@@ -161,7 +161,7 @@ public class mcreator_festiveGuard {
        	protected void func_70628_a(boolean flag, int i)
 		{
 		   // Drops exactly one stack of count 1 whatever flag and i hold.
-		   this.func_70099_a(new ItemStack(Items.field_151043_k, (int)(1)), 0.0f);
+		   this.func_70099_a(new ItemStack(Items.field_151043_k, 1), 0.0f);
 		   }
 		/**
 		 * Each of these three returns an empty string instead of a sound name.

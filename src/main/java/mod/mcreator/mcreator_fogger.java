@@ -250,7 +250,7 @@ public class mcreator_fogger {
        	protected void func_70628_a(boolean flag, int i)
 		{
 		   // Drops one stack of count 1 of this item on death.
-		   this.func_70099_a(new ItemStack(Items.field_151126_ay, (int)(1)), 0.0f);
+		   this.func_70099_a(new ItemStack(Items.field_151126_ay, 1), 0.0f);
 		   }
 		protected String func_70639_aQ()
 		{

@@ -136,13 +136,13 @@ public class mcreator_frostMimic {
 			if(Math.random() *  100 <= 75) {
 				// entity was set to this, which extends EntityMob, so this check is always true.
 				if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, (int)1, (int)1));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 1, 1));
 				}
 			// The roll is independent of the one above, so either effect, both or neither can be
 			// applied in a passing call.
 			if(Math.random() *  100 <= 95) {
 				if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, (int)1800, (int)2));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 1800, 2));
 				}
 		}
 		// The loop runs exactly once per call.
@@ -162,7 +162,7 @@ public class mcreator_frostMimic {
 		}
 		protected void func_70628_a(boolean flag, int i) {
             // Drops one item on every call and ignores flag and i.
-            this.func_70099_a(new ItemStack(Items.field_151126_ay, (int)(1)), 0.0f);
+            this.func_70099_a(new ItemStack(Items.field_151126_ay, 1), 0.0f);
 		}
 		/**
 		 * Returns an empty name.
@@ -743,7 +743,7 @@ public class mcreator_frostMimic {
 			// Math.random() is below 1, so the product is below 100 and this branch always runs
 			// whenever retval is true.
 			if(Math.random() *  100 <= 100) {
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, (int)21, (int)1));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 21, 1));
 				}
 			}
 			// Callers get true even when super returned false.

@@ -71,7 +71,7 @@ public class mcreator_giantNightSlime {
 		mobid = id;
 		EntityRegistry.registerGlobalEntityID(EntitygiantNightSlime.class, "giantNightSlime", id);
 		EntityRegistry.registerModEntity(EntitygiantNightSlime.class, "giantNightSlime", id, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, (int) 0xff, (int) 0xffffff));
+		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, 0xff, 0xffffff));
 		// Spawns only in the hallowed realm biome, with weight 3 and groups of 1 to 3; that biome
 		// object must exist before this runs.
 		EntityRegistry.addSpawn(EntitygiantNightSlime.class, 3, 1, 3, EnumCreatureType.monster, new BiomeGenBase[]{mcreator_hallowedRealm.biome});
@@ -124,11 +124,11 @@ public class mcreator_giantNightSlime {
 				{
 					Entity _ent = this;
 					if (_ent instanceof EntityLivingBase)
-						((EntityLivingBase) _ent).func_70690_d(new PotionEffect(11, (int) 120, (int) 2));
+						((EntityLivingBase) _ent).func_70690_d(new PotionEffect(11, 120, 2));
 				}
 
 				if (this instanceof EntityLivingBase)
-					((EntityLivingBase) this).func_70690_d(new PotionEffect(8, (int) 120, (int) 10));
+					((EntityLivingBase) this).func_70690_d(new PotionEffect(8, 120, 10));
 			}
 			// Forces a jump whenever it is off the ground, which keeps it hopping.
 			if (!this.field_70122_E)
@@ -154,7 +154,7 @@ public class mcreator_giantNightSlime {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Always drops exactly one item, whatever the looting level or recently-hit flag.
-			this.func_70099_a(new ItemStack(Items.field_151044_h, (int) (1)), 0f);
+			this.func_70099_a(new ItemStack(Items.field_151044_h, 1), 0f);
 		}
 
 		@Override
@@ -200,7 +200,7 @@ public class mcreator_giantNightSlime {
 			// neither happens.
 			if (!this.world.field_72995_K) {
 				// Power 11 explosion that breaks blocks, centred on the block position.
-				this.world.func_72876_a((Entity) null, x, y, z, (float) 11, true);
+				this.world.func_72876_a((Entity) null, x, y, z, 11F, true);
 				super.func_70645_a(source);
 			}
 		}

@@ -72,7 +72,7 @@ int id = EntityRegistry.findGlobalUniqueEntityId();
 mobid = id;
 EntityRegistry.registerGlobalEntityID(EntitygrimWitch.class, "grimWitch", id);
 	EntityRegistry.registerModEntity(EntitygrimWitch.class, "grimWitch", id, instance, 64, 1, true);
-	EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, (int) 3355443, (int) 3355443));
+	EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, 3355443, 3355443));
 	// Weight and group sizes of 0 mean this entry adds no natural spawns in the listed biomes.
 	EntityRegistry.addSpawn(EntitygrimWitch.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 }
@@ -91,19 +91,19 @@ this.field_70728_aV = 5;
 this.field_70178_ae = true;
 this.func_82164_bB();
 if (this instanceof EntityLiving)
-((EntityLiving) this).field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGolem.class, (int) 2, (boolean) true));
+((EntityLiving) this).field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGolem.class, 2, true));
 
 if (this instanceof EntityLiving)
-((EntityLiving) this).field_70714_bg.func_75776_a(10, new EntityAIArrowAttack(this, 1.0d, (int) (45), 64F));
+((EntityLiving) this).field_70714_bg.func_75776_a(10, new EntityAIArrowAttack(this, 1.0d, 45, 64F));
 
 if (this instanceof EntityLiving)
-((EntityLiving) this).field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityGolem.class, (double) 1, (boolean) false));
+((EntityLiving) this).field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityGolem.class, (double) 1, false));
 
 if (this instanceof EntityLiving)
-((EntityLiving) this).field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, (boolean) true));
+((EntityLiving) this).field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 
 if (this instanceof EntityLiving)
-((EntityLiving) this).field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, (boolean) false));
+((EntityLiving) this).field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
 
 if (this instanceof EntityLiving)
 ((EntityLiving) this).field_70714_bg.func_75776_a(10, new EntityAILookIdle((EntityLiving) this));
@@ -139,23 +139,23 @@ if (((this.field_70146_Z.nextInt(120) == 0) && ((Math.random() * 100) <= 50))) {
 {
 Entity _ent = this;
 // Several self-buffs applied together; the first lasts only 1 tick.
-if (_ent instanceof EntityLivingBase) ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(6, (int) 1, (int) 3));
+if (_ent instanceof EntityLivingBase) ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(6, 1, 3));
 }
 {
 Entity _ent = this;
-if (_ent instanceof EntityLivingBase) ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(10, (int) 90, (int) 1));
+if (_ent instanceof EntityLivingBase) ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(10, 90, 1));
 }
 {
 Entity _ent = this;
-if (_ent instanceof EntityLivingBase) ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(11, (int) 45, (int) 5));
+if (_ent instanceof EntityLivingBase) ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(11, 45, 5));
 }
 {
 Entity _ent = this;
-if (_ent instanceof EntityLivingBase) ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(1, (int) 30, (int) 1));
+if (_ent instanceof EntityLivingBase) ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(1, 30, 1));
 }
 {
 Entity _ent = this;
-if (_ent instanceof EntityLivingBase) ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(12, (int) 15, (int) 2));
+if (_ent instanceof EntityLivingBase) ((EntityLivingBase) _ent).func_70690_d(new PotionEffect(12, 15, 2));
 }
 }
 for (int l = 0; l < 1; ++l) {
@@ -172,7 +172,7 @@ return true;
 
 @Override
 protected void func_70628_a(boolean par1, int par2) {
-this.func_70099_a(new ItemStack(Items.field_151103_aS, (int) (1)), 0f);
+this.func_70099_a(new ItemStack(Items.field_151103_aS, 1), 0f);
 }
 
 @Override

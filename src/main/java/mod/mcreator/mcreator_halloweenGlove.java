@@ -90,7 +90,7 @@ public class mcreator_halloweenGlove {
 	public void registerRenderers() {
 
 		// The shadow size passed as 0 disables the entity's ground shadow.
-		RenderingRegistry.registerEntityRenderingHandler(EntityhalloweenGlove.class, new RenderLiving(new ModelHalloweenGlove(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityhalloweenGlove.class, new RenderLiving(new ModelHalloweenGlove(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The path has no domain prefix, so it resolves under the default resource domain
 				// rather than a mod-specific one.

@@ -1081,7 +1081,7 @@ public class mcreator_happyHalloween {
 		// character in the three pattern rows must have its own key-and-stack pair after it. The
 		// pattern is the same when mirrored left to right. The (int) casts do not change the
 		// values.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012","345","678",'0',new ItemStack(Blocks.field_150325_L, (int)(1),(int)10),'1',new ItemStack(Blocks.field_150385_bj, (int)(1)),'2',new ItemStack(Blocks.field_150325_L, (int)(1),(int)10),'3',new ItemStack(Blocks.field_150385_bj, (int)(1)),'4',new ItemStack(Items.field_151075_bm, (int)(1)),'5',new ItemStack(Blocks.field_150385_bj, (int)(1)),'6',new ItemStack(Blocks.field_150325_L, (int)(1),(int)10),'7',new ItemStack(Blocks.field_150385_bj, (int)(1)),'8',new ItemStack(Blocks.field_150325_L, (int)(1),(int)10)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",'0',new ItemStack(Blocks.field_150325_L, 1,10),'1',new ItemStack(Blocks.field_150385_bj, 1),'2',new ItemStack(Blocks.field_150325_L, 1,10),'3',new ItemStack(Blocks.field_150385_bj, 1),'4',new ItemStack(Items.field_151075_bm, 1),'5',new ItemStack(Blocks.field_150385_bj, 1),'6',new ItemStack(Blocks.field_150325_L, 1,10),'7',new ItemStack(Blocks.field_150385_bj, 1),'8',new ItemStack(Blocks.field_150325_L, 1,10)});
 	}
 
 	/**
@@ -1089,9 +1089,9 @@ public class mcreator_happyHalloween {
 	 * relies on block already being set. Each chained call returns the base type, so the result is
 	 * cast back to BlockHappyHalloween.
 	 */
-	public static BlockHappyHalloween block = (BlockHappyHalloween) (new BlockHappyHalloween()).func_149711_c((float) 4)
-			.func_149752_b((float) 11).func_149715_a((float) 0).func_149663_c("HappyHalloween")
-			.func_149658_d("happyhalloween").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+	public static BlockHappyHalloween block = (BlockHappyHalloween) (new BlockHappyHalloween()).func_149711_c(4F)
+			.func_149752_b(11F).func_149715_a(0F).func_149663_c("HappyHalloween")
+			.func_149658_d("happyhalloween").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static{

@@ -166,14 +166,14 @@ public class mcreator_harshMimic {
 				if (Math.random() * 100 <= 75.0) {
                     Entity entity = this;
                     if (entity instanceof EntityLivingBase)
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 1, (int) 1));
+                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 1, 1));
                 }
 				// Passes about 95% of the time. The effect lasts 1800 ticks (90 seconds at 20
 				// ticks per second) at amplifier 2, on the mob itself.
 				if (Math.random() * 100 <= 95.0) {
                     Entity entity = this;
                     if (entity instanceof EntityLivingBase)
-                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 1800, (int) 2));
+                        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1800, 2));
                 }
 			}
 
@@ -735,7 +735,7 @@ public class mcreator_harshMimic {
 				}
 			}
             // Deals 12 damage to this entity after it has already died. entity is always this.
-            entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+            entity.func_70097_a(DamageSource.field_76377_j, 12F);
 		}
 
         @Override
@@ -746,7 +746,7 @@ public class mcreator_harshMimic {
                 if ((entity instanceof EntityLivingBase))
                     ;
                 {
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, (int) 100, (int) 5));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 5));
                     ((EntityLivingBase) entity).field_70181_x += 1.0000000059604646D;
                 }
             }

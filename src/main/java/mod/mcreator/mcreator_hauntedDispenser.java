@@ -77,7 +77,7 @@ public class mcreator_hauntedDispenser {
     @SideOnly(Side.CLIENT) 
 	public void registerRenderers() {
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityhauntedDispenser.class, new RenderLiving(new ModelHauntedDispenser(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityhauntedDispenser.class, new RenderLiving(new ModelHauntedDispenser(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("HauntedDispenser.png");
 			}
@@ -130,11 +130,11 @@ public class mcreator_hauntedDispenser {
 		 * at amplifier 1, before normal living updates run.
 		 */
 		public void func_70636_d() {
-			if (this.field_70146_Z.nextInt((int) 300) == 0) {
+			if (this.field_70146_Z.nextInt(300) == 0) {
 				Entity base = this;
 				// This is always true because the entity is itself a living entity.
 				if (base instanceof EntityLivingBase) {
-					((EntityLivingBase) base).func_70690_d(new PotionEffect((int) 14, 1, (int) 1));
+					((EntityLivingBase) base).func_70690_d(new PotionEffect(14, 1, 1));
 				}
 			}
 			super.func_70636_d();

@@ -109,7 +109,7 @@ public class mcreator_heator {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGolem.class, 2, (1)==1));
 				// The arguments 15 and 32 are passed to the ranged-attack task as given; this task
 				// is what calls the fireball method below.
-				this.field_70714_bg.func_75776_a(10, new EntityAIArrowAttack(this, 1.0D, (int)(15), 32));
+				this.field_70714_bg.func_75776_a(10, new EntityAIArrowAttack(this, 1.0D, 15, 32));
 				this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityGolem.class, 1.0D, (0)==1));
 				
 				this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));

@@ -155,7 +155,7 @@ public class mcreator_houseCreeper
 		 */
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			func_70099_a(new ItemStack(Items.field_151042_j,
-					(int) (1)), (float) 0);
+					1), 0F);
 			return;
 		}
 		
@@ -163,15 +163,15 @@ public class mcreator_houseCreeper
 		 * The three sound getters all return an empty string.
 		 */
 		protected String func_70639_aQ() {
-			return (String) "";
+			return "";
 		}
 		
 		protected String func_70621_aR() {
-			return (String) "";
+			return "";
 		}
 		
 		protected String func_70673_aS() {
-			return (String) "";
+			return "";
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -216,9 +216,9 @@ int k=(int)Math.floor(this.field_70161_v);
 			if (!world.field_72995_K)
 			{
 				// only build when the 5x5x9 space above is free
-				for(int sy=0;sy<(int)(9);++sy) {
-					for(int sz=0;sz<(int)(5);++sz) {
-						for(int sx=0;sx<(int)(5);++sx) {
+				for(int sy=0;sy<9;++sy) {
+					for(int sz=0;sz<5;++sz) {
+						for(int sx=0;sx<5;++sx) {
 							// Offsets are taken from the entity's block position. For example, x
 							// = 12.7 gives i = 12, and the scan then covers x from 12 to 16.
 							if(!((world.func_147439_a(i + sx, j + sy, k + sz)==Blocks.field_150350_a))) {
@@ -492,7 +492,7 @@ int k=(int)Math.floor(this.field_70161_v);
 		
 		// Power 3 is centred on the truncated position, and the final false is passed as the last
 		// argument. No exploding entity is given as the source.
-		world.func_72876_a((EntityLivingBase)null, (int)i, (int)j, (int)k, (float)3, false);
+		world.func_72876_a((EntityLivingBase)null, (int)i, (int)j, (int)k, 3F, false);
 				}
 			}
 			return true;

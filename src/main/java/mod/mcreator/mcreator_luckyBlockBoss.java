@@ -157,7 +157,7 @@ public class mcreator_luckyBlockBoss {
 				if (Math.random() * 100 <= 25 * 1.0 / 1) {
 					Entity entity = this;
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 1, (int) 5));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 1, 5));
 					}
 				}
 			}
@@ -178,7 +178,7 @@ public class mcreator_luckyBlockBoss {
 		 * when no player made the kill.
 		 */
 		protected void func_70628_a(boolean par1, int par2) {
-			func_70099_a(new ItemStack(Items.field_151156_bN, (int) 1), (float) 0);
+			func_70099_a(new ItemStack(Items.field_151156_bN, 1), 0F);
 		}
 
 		/**
@@ -221,13 +221,13 @@ public class mcreator_luckyBlockBoss {
 					// Each arrow is built with 1.6F and 12 and then given the values 1, 25 and 50
 					// in that order. Every block below repeats these, so a change must be made in
 					// all nine to keep the volley uniform.
-					EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float) 12);
+					EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, 12F);
 
-					projectileEntity.func_70240_a((int) 1);
+					projectileEntity.func_70240_a(1);
 
 					projectileEntity.func_70239_b((double) 25);
 
-					projectileEntity.func_70015_d((int) 50);
+					projectileEntity.func_70015_d(50);
 
 					projectile = projectileEntity;
 				}
@@ -240,104 +240,104 @@ public class mcreator_luckyBlockBoss {
 			// added to the world exactly once.
 			this.field_70170_p.func_72838_d(projectile);
 			{
-				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float) 12);
+				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, 12F);
 
-				projectileEntity.func_70240_a((int) 1);
+				projectileEntity.func_70240_a(1);
 
 				projectileEntity.func_70239_b((double) 25);
 
-				projectileEntity.func_70015_d((int) 50);
+				projectileEntity.func_70015_d(50);
 
 				projectile = projectileEntity;
 			}
 			func_85030_a("random.bow", 1F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
 			this.field_70170_p.func_72838_d(projectile);
 			{
-				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float) 12);
+				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, 12F);
 
-				projectileEntity.func_70240_a((int) 1);
+				projectileEntity.func_70240_a(1);
 
 				projectileEntity.func_70239_b((double) 25);
 
-				projectileEntity.func_70015_d((int) 50);
+				projectileEntity.func_70015_d(50);
 
 				projectile = projectileEntity;
 			}
 			func_85030_a("random.bow", 1F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
 			this.field_70170_p.func_72838_d(projectile);
 			{
-				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float) 12);
+				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, 12F);
 
-				projectileEntity.func_70240_a((int) 1);
+				projectileEntity.func_70240_a(1);
 
 				projectileEntity.func_70239_b((double) 25);
 
-				projectileEntity.func_70015_d((int) 50);
+				projectileEntity.func_70015_d(50);
 
 				projectile = projectileEntity;
 			}
 			func_85030_a("random.bow", 1F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
 			this.field_70170_p.func_72838_d(projectile);
 			{
-				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float) 12);
+				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, 12F);
 
-				projectileEntity.func_70240_a((int) 1);
+				projectileEntity.func_70240_a(1);
 
 				projectileEntity.func_70239_b((double) 25);
 
-				projectileEntity.func_70015_d((int) 50);
+				projectileEntity.func_70015_d(50);
 
 				projectile = projectileEntity;
 			}
 			func_85030_a("random.bow", 1F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
 			this.field_70170_p.func_72838_d(projectile);
 			{
-				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float) 12);
+				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, 12F);
 
-				projectileEntity.func_70240_a((int) 1);
+				projectileEntity.func_70240_a(1);
 
 				projectileEntity.func_70239_b((double) 25);
 
-				projectileEntity.func_70015_d((int) 50);
+				projectileEntity.func_70015_d(50);
 
 				projectile = projectileEntity;
 			}
 			func_85030_a("random.bow", 1F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
 			this.field_70170_p.func_72838_d(projectile);
 			{
-				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float) 12);
+				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, 12F);
 
-				projectileEntity.func_70240_a((int) 1);
+				projectileEntity.func_70240_a(1);
 
 				projectileEntity.func_70239_b((double) 25);
 
-				projectileEntity.func_70015_d((int) 50);
+				projectileEntity.func_70015_d(50);
 
 				projectile = projectileEntity;
 			}
 			func_85030_a("random.bow", 1F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
 			this.field_70170_p.func_72838_d(projectile);
 			{
-				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float) 12);
+				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, 12F);
 
-				projectileEntity.func_70240_a((int) 1);
+				projectileEntity.func_70240_a(1);
 
 				projectileEntity.func_70239_b((double) 25);
 
-				projectileEntity.func_70015_d((int) 50);
+				projectileEntity.func_70015_d(50);
 
 				projectile = projectileEntity;
 			}
 			func_85030_a("random.bow", 1F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
 			this.field_70170_p.func_72838_d(projectile);
 			{
-				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float) 12);
+				EntityArrow projectileEntity = new EntityArrow(this.field_70170_p, this, target, 1.6F, 12F);
 
-				projectileEntity.func_70240_a((int) 1);
+				projectileEntity.func_70240_a(1);
 
 				projectileEntity.func_70239_b((double) 25);
 
-				projectileEntity.func_70015_d((int) 50);
+				projectileEntity.func_70015_d(50);
 
 				projectile = projectileEntity;
 			}

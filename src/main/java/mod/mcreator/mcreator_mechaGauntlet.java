@@ -111,7 +111,7 @@ public class mcreator_mechaGauntlet {
 			super(worldIn);
 			world = worldIn;
 			// Experience dropped on death.
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			// Called while the superclass AI lists are already set up; this class's override does
 			// nothing.

@@ -105,7 +105,7 @@ public class mcreator_miltia {
 		public Entitymiltia(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 10;
+			this.field_70728_aV = 10;
 			// Not immune to fire.
 			this.field_70178_ae = false;
 			func_82164_bB();
@@ -138,7 +138,7 @@ public class mcreator_miltia {
 		 * Puts an item in equipment slot 0, the held item; this runs during construction.
 		 */
 		protected void func_82164_bB() {
-			this.func_70062_b(0, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.func_70062_b(0, new ItemStack(Items.field_151041_m, 1));
 		}
 		
 		public boolean func_70650_aV() {

@@ -70,9 +70,9 @@ public class mcreator_miningWand {
 		Item.field_150901_e.func_148756_a(468, "MiningWand", block);
 	}
 	public void load() {
-		ItemStack stack = new ItemStack(block,(int)(1));
+		ItemStack stack = new ItemStack(block,1);
 		// The shape is 3x3 with X as a key; only 2, 4 and 6 are bound to items.
-		GameRegistry.addRecipe(stack, new Object[] {"XX2","X4X","6XX",'2',new ItemStack(Blocks.field_150339_S,(int)(1)),'4',new ItemStack(Items.field_151055_y,(int)(1)),'6',new ItemStack(Items.field_151055_y,(int)(1))});
+		GameRegistry.addRecipe(stack, new Object[] {"XX2","X4X","6XX",'2',new ItemStack(Blocks.field_150339_S,1),'4',new ItemStack(Items.field_151055_y,1),'6',new ItemStack(Items.field_151055_y,1)});
 
 	}
 	

@@ -123,7 +123,7 @@ public class mcreator_mobWitch {
 
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
-			func_70099_a(new ItemStack(Items.field_151153_ao, (int) (1)), 0.0F);
+			func_70099_a(new ItemStack(Items.field_151153_ao, 1), 0.0F);
 		}
 
 		@Override
@@ -515,7 +515,7 @@ public class mcreator_mobWitch {
 				new net.minecraft.entity.EntityList.EntityEggInfo(mobid, 0, 0));
 		// The weight is 0 and the group sizes are 0 to 0, so natural spawns in these biomes add no
 		// mobs.
-		EntityRegistry.addSpawn(mcreator_mobWitch.EntitymobWitch.class, (int) (0), (int) (0), (int) (0),
+		EntityRegistry.addSpawn(mcreator_mobWitch.EntitymobWitch.class, 0, 0, 0,
 				net.minecraft.entity.EnumCreatureType.monster, new net.minecraft.world.biome.BiomeGenBase[] {
 						net.minecraft.world.biome.BiomeGenBase.field_76771_b,
 						net.minecraft.world.biome.BiomeGenBase.field_76772_c,

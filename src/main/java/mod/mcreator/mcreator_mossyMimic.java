@@ -172,7 +172,7 @@ public class mcreator_mossyMimic {
 						// EntityMob.
 						Entity _ent = this;
 						if (_ent instanceof EntityLivingBase)
-							((EntityLivingBase) _ent).func_70690_d(new PotionEffect(6, (int) 1, (int) 1));
+							((EntityLivingBase) _ent).func_70690_d(new PotionEffect(6, 1, 1));
 					}
 				}
 				// Passes on about 95% of rolls. The effect lasts 1800 ticks at amplifier 2.
@@ -180,7 +180,7 @@ public class mcreator_mossyMimic {
 					{
 						Entity _ent = this;
 						if (_ent instanceof EntityLivingBase)
-							((EntityLivingBase) _ent).func_70690_d(new PotionEffect(11, (int) 1800, (int) 2));
+							((EntityLivingBase) _ent).func_70690_d(new PotionEffect(11, 1800, 2));
 					}
 				}
 			}
@@ -209,7 +209,7 @@ public class mcreator_mossyMimic {
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Always drops exactly one item of this type, whatever the recent-hit state or looting
 			// level.
-			this.func_70099_a(new ItemStack(Items.field_151075_bm, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151075_bm, 1), 0.0f);
 		}
 
 		/**
@@ -593,7 +593,7 @@ public class mcreator_mossyMimic {
 				// About a 75% chance to apply the effect for 630 ticks, which is 31.5 seconds at
 				// 20 ticks per second, at amplifier 0.
 				if (Math.random() * 100 <= 75) {
-					((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, (int) 630, (int) 0));
+					((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 630, 0));
 				}
 
 			}

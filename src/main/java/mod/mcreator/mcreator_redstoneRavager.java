@@ -286,7 +286,7 @@ public class mcreator_redstoneRavager {
             if (!world.field_72995_K
                     && world.func_147439_a(i, j - 1, k) == Blocks.field_150335_W) {
                 // Explosion strength 1 with no exploder and no block damage flag set to false.
-                world.func_72876_a(null, i, j, k, (float) 1, false);
+                world.func_72876_a(null, i, j, k, 1F, false);
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(
                             11, 75, 7));

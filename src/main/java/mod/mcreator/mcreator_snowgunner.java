@@ -87,13 +87,13 @@ public static class Entitysnowgunner extends EntityGolem implements IRangedAttac
 		this.func_82164_bB();
 		this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(10, new EntityAIWander(this,(double)(1)));
-		this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this,EntityPlayer.class,(float)(8)));
+		this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this,EntityPlayer.class,8F));
 		// Speed 0.5, one attack every 16 ticks, and a maximum range of 8 blocks.
-		this.field_70714_bg.func_75776_a(10, new EntityAIArrowAttack(this,(double)(0.5),16,(float)(8)));
+		this.field_70714_bg.func_75776_a(10, new EntityAIArrowAttack(this,(double)(0.5),16,8F));
 		this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 		// Targets only EntityMob subclasses, so players and passive animals are never chosen as
 		// targets; true requires a line of sight.
-		this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,EntityMob.class,(int)0,(boolean)(true)));
+		this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,EntityMob.class,0,true));
 	}
 	/**
 	 * The base attributes must be registered by super first, or the lookups below find nothing to

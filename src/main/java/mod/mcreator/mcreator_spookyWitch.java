@@ -159,7 +159,7 @@ public class mcreator_spookyWitch {
 		 * looting level is used.
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
-			func_70099_a(new ItemStack(Items.field_151044_h), (float)0);
+			func_70099_a(new ItemStack(Items.field_151044_h), 0F);
 		}
 
 		/**

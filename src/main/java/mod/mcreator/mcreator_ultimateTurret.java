@@ -201,7 +201,7 @@ public class mcreator_ultimateTurret {
          */
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 
-            this.func_70099_a(new ItemStack(Items.field_151156_bN, (int) (1)), (float) (0));
+            this.func_70099_a(new ItemStack(Items.field_151156_bN, 1), 0F);
 
         }
 
@@ -259,7 +259,7 @@ public class mcreator_ultimateTurret {
         public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
             // Speed 1.6 with inaccuracy 12.
-            EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, target, 1.6F, (float) (12));
+            EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, target, 1.6F, 12F);
             // Always true, since the roll never exceeds 100, so every arrow gets these settings.
             if ((double) (Math.random() * 100) <= (double) (100)) {
                 entityarrow.func_70240_a(3);

@@ -131,18 +131,18 @@ public class mcreator_witchSpider {
                 // Duration 0 means this effect ends almost at once.
                 if (Math.random() * 100 <= (double) (45)) {
                     if (this instanceof EntityLivingBase) {
-                        ((EntityLivingBase) this).func_70690_d(new PotionEffect(6, (int) (0), (int) (0)));
+                        ((EntityLivingBase) this).func_70690_d(new PotionEffect(6, 0, 0));
                     }
                 }
                 if (Math.random() * 100 <= (double) (15)) {
                     if (this instanceof EntityLivingBase) {
-                        ((EntityLivingBase) this).func_70690_d(new PotionEffect(1, (int) (0), (int) (0)));
+                        ((EntityLivingBase) this).func_70690_d(new PotionEffect(1, 0, 0));
                     }
                 }
                 // Potion id 12 lasts 90 ticks, about 4.5 seconds.
                 if (Math.random() * 100 <= (double) (15)) {
                     if (this instanceof EntityLivingBase) {
-                        ((EntityLivingBase) this).func_70690_d(new PotionEffect(12, (int) (90), (int) (0)));
+                        ((EntityLivingBase) this).func_70690_d(new PotionEffect(12, 90, 0));
                     }
                 }
 
@@ -168,7 +168,7 @@ public class mcreator_witchSpider {
          */
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 
-            this.func_70099_a(new ItemStack(Items.field_151043_k, (int) (1)), (float) (0));
+            this.func_70099_a(new ItemStack(Items.field_151043_k, 1), 0F);
 
         }
 
@@ -236,16 +236,16 @@ public class mcreator_witchSpider {
                 // The cast runs outside the empty instanceof check, so a hit target that is not an
                 // EntityLivingBase throws here.
                 if (Math.random() * 100 <= (double) (16)) {
-                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, (int) (300), (int) (0)));
+                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 300, 0));
                 }
                 if (Math.random() * 100 <= (double) (16)) {
-                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, (int) (225), (int) (0)));
+                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 225, 0));
                 }
                 if (Math.random() * 100 <= (double) (16)) {
-                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, (int) (325), (int) (0)));
+                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 325, 0));
                 }
                 if (Math.random() * 100 <= (double) (16)) {
-                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, (int) (5), (int) (0)));
+                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 5, 0));
                 }
 
             }

@@ -117,7 +117,7 @@ public class mcreator_wololo {
 			// Golems are added as targets before players; both tasks share priority 10.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityGolem.class, 2, true));
 			// Speed 1.0, a 35-tick interval and a range of 16 blocks.
-			this.field_70714_bg.func_75776_a(10, new EntityAIArrowAttack(this, 1.00, 35, (float) 16));
+			this.field_70714_bg.func_75776_a(10, new EntityAIArrowAttack(this, 1.00, 35, 16F));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityGolem.class, 1.00,
 					false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));

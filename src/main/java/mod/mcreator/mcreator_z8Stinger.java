@@ -117,7 +117,7 @@ public class mcreator_z8Stinger {
 		}
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
-			func_70099_a(new ItemStack(Items.field_151045_i, (int) (1)), 0.0f);
+			func_70099_a(new ItemStack(Items.field_151045_i, 1), 0.0f);
 		}
 		@Override
 		protected String func_70639_aQ() {
@@ -273,9 +273,9 @@ public void func_78087_a(float f, float f1, float f2, float f3, float f4, float 
 		EntityRegistry.registerModEntity(Entityz8Stinger.class, "z8Stinger", entityID, instance, 64, 1, true);
 		// put replaces any egg entry already stored under this id. The two ints are the egg
 		// colours.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int) (0xcc), (int) (0x66)));
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xcc, 0x66));
 		// The biome array reads mcreator_hallowedRealm.biome at this moment. That field must
 		// already be set before preInit runs here.
-		EntityRegistry.addSpawn(Entityz8Stinger.class, (int) 10, (int) 5, (int) 15, EnumCreatureType.monster, new BiomeGenBase[] {mcreator_hallowedRealm.biome});
+		EntityRegistry.addSpawn(Entityz8Stinger.class, 10, 5, 15, EnumCreatureType.monster, new BiomeGenBase[] {mcreator_hallowedRealm.biome});
 	}
 }

@@ -72,7 +72,7 @@ public class mcreator_zombieCreeper {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Always drops exactly one item stack, whatever the two arguments are.
-			func_70099_a(new ItemStack(Items.field_151078_bh, (int) (1)), 0.0f);
+			func_70099_a(new ItemStack(Items.field_151078_bh, 1), 0.0f);
 		}
 		@Override
 		protected String func_70639_aQ() {
@@ -296,10 +296,10 @@ public class mcreator_zombieCreeper {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityzombieCreeper.class, "zombieCreeper", entityID);
 		EntityRegistry.registerModEntity(EntityzombieCreeper.class, "zombieCreeper", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int) (0x33cc00), (int) (0xcccc)));
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x33cc00, 0xcccc));
 		// The three counts are passed as written, with the biome list naming every biome this
 		// spawn entry applies to.
-		EntityRegistry.addSpawn(EntityzombieCreeper.class, (int) 0, (int) 0, (int) 0, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m
+		EntityRegistry.addSpawn(EntityzombieCreeper.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m
 		,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w
 		,BiomeGenBase.field_76792_x,BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T
 		,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab});

@@ -99,7 +99,7 @@ public class mcreator_zombieWitherman {
 
 		protected void func_70628_a(boolean recentlyHit, int looting){
 			// Exactly one item is dropped on every death, whatever recentlyHit and looting are.
-			func_70099_a(new ItemStack(Items.field_151044_h, (int)(1)), 0.0f);
+			func_70099_a(new ItemStack(Items.field_151044_h, 1), 0.0f);
 		}
 
 		protected String func_70639_aQ(){
