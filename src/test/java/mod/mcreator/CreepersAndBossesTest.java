@@ -23,7 +23,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -300,8 +299,7 @@ class CreepersAndBossesTest {
 		world.func_147465_d(2, 64, 5, mcreator_coinGenerator.block, 0, 2);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_70177_z = 90;
-		ItemStack generator = new ItemStack(mcreator_coinGenerator.block);
-		generator.func_77973_b().func_77648_a(generator, player, world, 7, 63, 5, 1, 0.5F, 1, 0.5F);
+		Game.place(world, player, mcreator_coinGenerator.block, 7, 64, 5);
 		assertEquals(1, world.func_72805_g(7, 64, 5));
 		for (int tick = 0; tick < 300; ++tick)
 			world.func_72835_b();

@@ -105,11 +105,10 @@ class FirstElementsTest {
 	void theAnthillFacesThePlayerWhoPlacedIt() {
 		World world = Game.world();
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack anthill = new ItemStack(mcreator_anthill.block);
 		player.field_70177_z = 100;
-		anthill.func_77973_b().func_77648_a(anthill, player, world, 0, 63, 0, 1, 0.5F, 1, 0.5F);
+		Game.place(world, player, mcreator_anthill.block, 0, 64, 0);
 		player.field_70177_z = -100;
-		anthill.func_77973_b().func_77648_a(anthill, player, world, 1, 63, 0, 1, 0.5F, 1, 0.5F);
+		Game.place(world, player, mcreator_anthill.block, 1, 64, 0);
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 		assertEquals(3, world.func_72805_g(1, 64, 0));
 	}

@@ -8,6 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -36,6 +38,12 @@ final class Game {
 		entity.func_70012_b(x, y, z, 0.0F, 0.0F);
 		world.func_72838_d(entity);
 		return (T) entity;
+	}
+
+	/** Places the block at that spot as the player does, using its item on the top of the block below. */
+	static void place(World world, EntityPlayer player, Block block, int x, int y, int z) {
+		ItemStack stack = new ItemStack(block);
+		stack.func_77973_b().func_77648_a(stack, player, world, x, y - 1, z, 1, 0.5F, 1, 0.5F);
 	}
 
 	/** Kills the mob with one blow, as the game's attackEntityFrom does. */
