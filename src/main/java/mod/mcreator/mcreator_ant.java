@@ -183,8 +183,8 @@ public class mcreator_ant {
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
 			// There is roughly a 51% chance (values 0 to 50 out of 100) to spawn two new ants at
-			// the block position of the corpse, each with a random yaw. Outside this branch super
-			// is never called, so the death handling of the parent class does not run.
+			// the block position of the corpse, each with a random yaw. The death handling of the
+			// parent class runs after it, on every death.
 			if (Math.random() * 100 <= 50) {
 				// Entities are spawned only where the world is not remote, so the client does not
 				// create copies of its own.
@@ -204,8 +204,8 @@ public class mcreator_ant {
 						((EntityLiving) sentity).func_70642_aH();
 					}
 				}
-				super.func_70645_a(par1DamageSource);
 			}
+			super.func_70645_a(par1DamageSource);
 		}
 
 		@Override

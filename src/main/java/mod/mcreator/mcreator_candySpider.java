@@ -161,8 +161,7 @@ public class mcreator_candySpider {
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
 			// There is roughly a 15% chance per death to spawn two new candySpiders at the
-			// block position. The super call is inside this branch, so in the other roughly
-			// 85% of cases the base death handling is skipped.
+			// block position. The base death handling runs after it, on every death.
 			if ((Math.random() * 100) <= 15) {
 				if (!world.field_72995_K) {
 					// Spawning only happens where field_72995_K is false. The lookup by name
@@ -182,8 +181,8 @@ public class mcreator_candySpider {
 						((EntityLiving) sentity).func_70642_aH();
 					}
 				}
-				super.func_70645_a(source);
 			}
+			super.func_70645_a(source);
 		}
 
 		@Override

@@ -54,7 +54,7 @@ class FirstElementsTest {
 	}
 
 	@Test
-	void aboutHalfOfTheAntsDeathsAddTwoAntsAndTheDrop() {
+	void aboutHalfOfTheAntsDeathsAddTwoAntsAndEveryDeathDrops() {
 		World world = Game.world();
 		double share = Game.share(2000, () -> {
 			int before = Game.count(world, "ant");
@@ -63,7 +63,7 @@ class FirstElementsTest {
 			Game.kill(ant);
 			int added = Game.count(world, "ant") - before - 1;
 			int dropped = Game.count(world, EntityItem.class) - drops;
-			assertTrue(added == 0 && dropped == 0 || added == 2 && dropped == 1, added + " ants, " + dropped + " drops");
+			assertTrue((added == 0 || added == 2) && dropped == 1, added + " ants, " + dropped + " drops");
 			return added == 2;
 		});
 		assertEquals(0.5, share, 0.05);

@@ -60,7 +60,7 @@ class FrostTest {
 	}
 
 	@Test
-	void aboutOneCandySpiderDeathInSevenAddsTwoSpidersAndOnlyThoseDropSugar() {
+	void aboutOneCandySpiderDeathInSevenAddsTwoSpidersAndEveryDeathDropsSugar() {
 		World world = Game.world();
 		double share = Game.share(2000, () -> {
 			int before = Game.count(world, "candySpider");
@@ -69,8 +69,7 @@ class FrostTest {
 			Game.kill(spider);
 			int added = Game.count(world, "candySpider") - before - 1;
 			int dropped = Game.count(world, EntityItem.class) - drops;
-			// the base death, and so the drop, runs only in the branch that adds the spiders
-			assertTrue(added == 0 && dropped == 0 || added == 2 && dropped == 1, added + " spiders, " + dropped + " drops");
+			assertTrue((added == 0 || added == 2) && dropped == 1, added + " spiders, " + dropped + " drops");
 			return added == 2;
 		});
 		assertEquals(0.15, share, 0.035);
