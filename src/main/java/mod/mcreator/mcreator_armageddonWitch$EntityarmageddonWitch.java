@@ -2030,15 +2030,12 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 				world.func_72876_a((Entity) null, x, y, z, 7, false);
 			}
 			
-			// Only this 50% branch resets the arrow's values and spawns it under the field_72995_K
-			// check.
+			// Only this 50% branch resets the arrow's values and plays a second bow sound; the
+			// arrow itself is added to the world once, below.
 			if (Math.random() * 100 <= 50) {
 				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(1);
 				world.func_72956_a(entity2, "random.bow", 1.0F,2.2142856F);
-				if (!world.field_72995_K) {
-					world.func_72838_d(entityarrow);
-				}
 			}
 			this.func_85030_a("random.bow", 1.0F,
 					1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));

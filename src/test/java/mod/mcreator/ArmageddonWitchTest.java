@@ -155,19 +155,17 @@ class ArmageddonWitchTest {
 				assertEquals(I, blast.field_77284_b);
 				++explosions;
 			}
-			// one arrow, aimed at the target; the weakened one is added twice
+			// one arrow, aimed at the target, added once whether or not it is weakened
 			List<Entity> arrows = of(added, EntityArrow.class);
+			assertEquals(1, arrows.size());
 			EntityArrow arrow = (EntityArrow) arrows.get(0);
-			assertTrue(arrows.stream().allMatch(a -> a == arrow));
 			assertSame(witch, arrow.field_70250_c);
 			assertTrue(arrow.field_70159_w > 0);
 			assertEquals(0, arrow.field_70151_c);
-			if (arrows.size() == 2) {
-				assertEquals(2, arrow.func_70242_d());
+			if (arrow.func_70242_d() == 2) {
 				assertEquals(1, arrow.field_70256_ap);
 				++weakArrows;
 			} else {
-				assertEquals(1, arrows.size());
 				assertEquals(25, arrow.func_70242_d());
 				assertEquals(0, arrow.field_70256_ap);
 			}
