@@ -1098,7 +1098,7 @@ public class mcreator_merryChristmas {
 							world.func_147465_d(xCoord + 9, yCoord + 8, zCoord + 11, Block.func_149729_e(134), 1,2);
 						}
 					}
-					// Spawn the slimes.
+					// Spawn the slimes in the house, at offsets from the block like the writes above.
 					{
 						// The slime creation call can return null. The check skips only this one
 						// slime, so the other two can still spawn.
@@ -1108,17 +1108,18 @@ public class mcreator_merryChristmas {
 							// The yaw is random in the range 0 to 360, drawn from
 							// world.field_73012_v rather than the tick's random parameter, so the
 							// tick's random sequence is left untouched. Pitch is always 0.
-							slime0.func_70012_b((double)xCoord + 507.8625000119208, (double)yCoord + 6.0, (double)zCoord + 1893.300000011921, (float)world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+							slime0.func_70012_b((double)xCoord + 1.8625000119208, (double)yCoord + 2.0, (double)zCoord + 4.300000011921, (float)world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							world.func_72838_d(slime0);
 						}
 					}
 					{
 						// Second and third slimes follow the same pattern, each created and
-						// checked on its own, and they use y+5.1875 instead of y+6.0.
+						// checked on its own, and they use y+1.1875 instead of y+2.0, standing on
+						// the two closed trapdoors at x+5 and x+7 of row z+11.
 						Entity slime1 = EntityList.func_75620_a("Slime", world);
 						if(slime1 != null)
 						{
-							slime1.func_70012_b((double)xCoord + 511.3000000119208, (double)yCoord + 5.1875, (double)zCoord + 1900.4984016642682, (float)world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+							slime1.func_70012_b((double)xCoord + 5.3000000119208, (double)yCoord + 1.1875, (double)zCoord + 11.4984016642682, (float)world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							world.func_72838_d(slime1);
 						}
 					}
@@ -1126,7 +1127,7 @@ public class mcreator_merryChristmas {
 						Entity slime2 = EntityList.func_75620_a("Slime", world);
 						if(slime2 != null)
 						{
-							slime2.func_70012_b((double)xCoord + 513.6999999880791, (double)yCoord + 5.1875, (double)zCoord + 1900.300000011921, (float)world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+							slime2.func_70012_b((double)xCoord + 7.6999999880791, (double)yCoord + 1.1875, (double)zCoord + 11.300000011921, (float)world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 							world.func_72838_d(slime2);
 						}
 					}

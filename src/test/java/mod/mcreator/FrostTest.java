@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -179,6 +180,10 @@ class FrostTest {
 		assertSame(Block.func_149729_e(96), world.func_147439_a(3, 64, 0));
 		assertEquals(4, world.func_72805_g(3, 64, 0));
 		assertEquals(3, Game.count(world, EntitySlime.class));
+		// in the house: one on the wool floor, two on the trapdoors of row z 11
+		for (Entity slime : world.field_72996_f)
+			if (slime instanceof EntitySlime)
+				assertTrue(slime.field_70165_t < 13 && slime.field_70161_v < 13 && slime.field_70163_u < 67, slime.field_70165_t + " " + slime.field_70161_v);
 	}
 
 	@Test
