@@ -1896,9 +1896,10 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 			Entity sentity0 = EntityList.func_75620_a("ItemFrame", world);
 			if (sentity0 != null) {
 				// All three frames share the same x and y offsets and differ only in z, by one
-				// block each. They are created in the order 1281.5, 1282.5, 1280.5, and each gets
-				// its own random yaw in [0, 360).
-				sentity0.func_70012_b(i + 674.0625, j + 7.5, k + 1281.5,
+				// block each: they hang on the inner west wall (x + 1) at j + 3, over the three
+				// stairs at z + 6 to z + 8. They are created in the order 7.5, 8.5, 6.5, and each
+				// gets its own random yaw in [0, 360).
+				sentity0.func_70012_b(i + 2.0625, j + 3.5, k + 7.5,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
 				world.func_72838_d(sentity0);
@@ -1906,7 +1907,7 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 
 			Entity sentity1 = EntityList.func_75620_a("ItemFrame", world);
 			if (sentity1 != null) {
-				sentity1.func_70012_b(i + 674.0625, j + 7.5, k + 1282.5,
+				sentity1.func_70012_b(i + 2.0625, j + 3.5, k + 8.5,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
 				world.func_72838_d(sentity1);
@@ -1914,7 +1915,7 @@ public class mcreator_armageddonWitch$EntityarmageddonWitch extends EntityWitch 
 
 			Entity sentity2 = EntityList.func_75620_a("ItemFrame", world);
 			if (sentity2 != null) {
-				sentity2.func_70012_b(i + 674.0625, j + 7.5, k + 1280.5,
+				sentity2.func_70012_b(i + 2.0625, j + 3.5, k + 6.5,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 
 				world.func_72838_d(sentity2);

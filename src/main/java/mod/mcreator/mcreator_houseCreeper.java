@@ -469,8 +469,9 @@ int k=(int)Math.floor(this.field_70161_v);
 					world.func_147465_d(i + 4, j + 8, k + 4, Block.func_149729_e(0), 0, 2);
 					// The frame is looked up by its registry name. If the lookup returns null, the
 					// frame is skipped without error and the blocks that were already placed stay
-					// in place. Its yaw is random, from 0 up to 360 degrees.
-					Entity entityToSpawn = EntityList.func_75620_a("ItemFrame", world); if (entityToSpawn != null) { entityToSpawn.func_70012_b((double) (i + 340.9375), (double) (j + 13.5), (double) (k + 1018.5), world.field_73012_v.nextFloat() * 360F, 0.0F); world.func_72838_d(entityToSpawn); }
+					// in place. It hangs inside, on the middle of the east wall (x + 4) at j + 2,
+					// over the bed. Its yaw is random, from 0 up to 360 degrees.
+					Entity entityToSpawn = EntityList.func_75620_a("ItemFrame", world); if (entityToSpawn != null) { entityToSpawn.func_70012_b((double) (i + 3.9375), (double) (j + 2.5), (double) (k + 2.5), world.field_73012_v.nextFloat() * 360F, 0.0F); world.func_72838_d(entityToSpawn); }
 				}
 			}
 			return;

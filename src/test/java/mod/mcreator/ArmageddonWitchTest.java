@@ -89,7 +89,7 @@ class ArmageddonWitchTest {
 	}
 
 	@Test
-	void killedOnClearGroundItBuildsItsHouseAndHangsThreeFramesFarAway() {
+	void killedOnClearGroundItBuildsItsHouseAndHangsThreeFramesOnItsWall() {
 		Game.CountingWorld world = Game.world();
 		List<Entity> added = added(world, () -> Game.kill(witch(world)));
 		assertEquals(1540, world.writes);
@@ -99,9 +99,12 @@ class ArmageddonWitchTest {
 		assertSame(Block.func_149729_e(43), world.func_147439_a(I + 2, J, K + 1));
 		List<Entity> frames = of(added, EntityItemFrame.class);
 		assertEquals(3, frames.size());
-		double[] z = { 1281.5, 1282.5, 1280.5 };
-		for (int n = 0; n < 3; ++n)
-			assertAt(frames.get(n), I + 674.0625, J + 7.5, K + z[n]);
+		// on the stone bricks of the house's inner west wall
+		int[] z = { 7, 8, 6 };
+		for (int n = 0; n < 3; ++n) {
+			assertAt(frames.get(n), I + 2.0625, J + 3.5, K + z[n] + 0.5);
+			assertSame(Block.func_149729_e(98), world.func_147439_a(I + 1, J + 3, K + z[n]));
+		}
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -59,6 +60,12 @@ class CreepersAndBossesTest {
 		Game.kill(creeper);
 		assertEquals(225, world.writes);
 		assertSame(Block.func_149729_e(1), world.func_147439_a(20, 64, 30));
+		// its item frame hangs inside, on the planks of the east wall
+		Entity frame = world.field_72996_f.stream().filter(e -> e instanceof EntityItemFrame).findFirst().get();
+		assertEquals(23.9375, frame.field_70165_t);
+		assertEquals(66.5, frame.field_70163_u);
+		assertEquals(32.5, frame.field_70161_v);
+		assertSame(Block.func_149729_e(5), world.func_147439_a(24, 66, 32));
 		Explosion explosion = hit(world, Game.spawn(world, "houseCreeper", 5.5, 70, 8.5));
 		assertEquals(3, explosion.field_77280_f);
 		assertEquals(false, explosion.field_82755_b);
