@@ -123,8 +123,9 @@ public class mcreator_happyHalloween {
 
 			/**
 			 * Runs each time the delayed call queued by func_147464_a comes due. It scans a 9 by
-			 * 12 by 15 box above the block. The structure is built only if every cell in that box
-			 * is Blocks.field_150350_a and field_72995_K is false. Under that same flag it then
+			 * 12 by 15 box from the block's own level up. The structure is built only if every
+			 * cell in that box but the block's own is Blocks.field_150350_a and field_72995_K is
+			 * false. Under that same flag it then
 			 * clears the block's own cell, whether or not anything was built. Last, it queues the
 			 * same call again for this position.
 			 */
@@ -132,17 +133,16 @@ public class mcreator_happyHalloween {
 		 		// place starts true and only the scan can set it false. The loops do not stop at
 		 		// the first conflict, so each call reads all 9 * 12 * 15 = 1620 cells.
 		 		boolean place = true;
-		 		// The scan covers offsets x 0..8, y 1..15 and z 0..11, so it starts one layer
-		 		// above the block. The build writes x 0..8, y 0..13 and z 0..11. Layers 14 and 15
-		 		// are checked but never written, and layer 0, level with the block, is written
-		 		// without being checked.
+		 		// The scan covers offsets x 0..8, y 0..14 and z 0..11, all but the block's own
+		 		// cell at (0,0,0). The build writes x 0..8, y 0..13 and z 0..11. Layer 14 is
+		 		// checked but never written.
 		 		for(int y = 0; y<15; y++) {
 		 			for(int z = 0; z<12; z++) {
 		 				for(int x = 0; x<9; x++) {
 		 					// This is a reference comparison. Only the exact Blocks.field_150350_a
 		 					// instance counts as free; anything else in the box, even one cell,
 		 					// stops the whole build.
-		 					if(world.func_147439_a(posX+x,posY+y+1,posZ+z) != Blocks.field_150350_a) {
+		 					if(world.func_147439_a(posX+x,posY+y,posZ+z) != Blocks.field_150350_a && (x != 0 || y != 0 || z != 0)) {
 		 						place = false;
 		 					}
 		 				}
@@ -160,9 +160,8 @@ public class mcreator_happyHalloween {
 		 			// always extends the same way whichever way the player faced.
 		 			world.func_147465_d(posX+0, posY+0, posZ+0, Block.func_149729_e(114), 2, 2);
 			 		// Each call passes a number to Block.func_149729_e, then a metadata value,
-			 		// then 2. Any cell not listed is left untouched. In layers 1 and up, an
-			 		// unlisted cell still holds Blocks.field_150350_a from the scan. In layer 0,
-			 		// an unlisted cell keeps whatever it held before.
+			 		// then 2. Any cell not listed is left untouched, and still holds
+			 		// Blocks.field_150350_a from the scan.
 			 		world.func_147465_d(posX+1, posY+0, posZ+0, Block.func_149729_e(112), 0, 2);
 			 		world.func_147465_d(posX+2, posY+0, posZ+0, Block.func_149729_e(112), 0, 2);
 			 		world.func_147465_d(posX+3, posY+0, posZ+0, Block.func_149729_e(112), 0, 2);
@@ -230,8 +229,8 @@ public class mcreator_happyHalloween {
 			 		world.func_147465_d(posX+7, posY+0, posZ+6, Block.func_149729_e(159), 15, 2);
 			 		world.func_147465_d(posX+8, posY+0, posZ+6, Block.func_149729_e(173), 0, 2);
 			 		// In layer 0, offset (1,0,7) is skipped. The rows at z 8 to 10 start at x 2,
-			 		// and the row at z 11 starts at x 1. These gaps were never scanned, so they
-			 		// keep their earlier contents.
+			 		// and the row at z 11 starts at x 1. These gaps keep the air the scan found
+			 		// there.
 			 		world.func_147465_d(posX+0, posY+0, posZ+7, Block.func_149729_e(114), 3, 2);
 			 		world.func_147465_d(posX+2, posY+0, posZ+7, Block.func_149729_e(173), 0, 2);
 			 		world.func_147465_d(posX+3, posY+0, posZ+7, Block.func_149729_e(159), 15, 2);
@@ -269,8 +268,7 @@ public class mcreator_happyHalloween {
 			 		world.func_147465_d(posX+6, posY+0, posZ+11, Block.func_149729_e(173), 0, 2);
 			 		world.func_147465_d(posX+7, posY+0, posZ+11, Block.func_149729_e(173), 0, 2);
 			 		world.func_147465_d(posX+8, posY+0, posZ+11, Block.func_149729_e(173), 0, 2);
-			 		// Layer y+1. From here on, every written cell lies inside the scanned box. On
-			 		// the z 0 row, x 6 and x 7 are left open.
+			 		// Layer y+1. On the z 0 row, x 6 and x 7 are left open.
 			 		world.func_147465_d(posX+0, posY+1, posZ+0, Block.func_149729_e(114), 6, 2);
 			 		world.func_147465_d(posX+1, posY+1, posZ+0, Block.func_149729_e(112), 0, 2);
 			 		world.func_147465_d(posX+2, posY+1, posZ+0, Block.func_149729_e(112), 0, 2);
@@ -971,7 +969,7 @@ public class mcreator_happyHalloween {
 			 		world.func_147465_d(posX+5, posY+11, posZ+11, Block.func_149729_e(112), 0, 2);
 			 		world.func_147465_d(posX+6, posY+11, posZ+11, Block.func_149729_e(114), 1, 2);
 			 		// Layers y+12 and y+13 each hold one piece, topping the column at offset x 7,
-			 		// z 2. Offset (7,13,2) is the highest write, two layers below the top of the
+			 		// z 2. Offset (7,13,2) is the highest write, one layer below the top of the
 			 		// scan.
 			 		world.func_147465_d(posX+7, posY+12, posZ+2, Block.func_149729_e(173), 0, 2);
 			 		world.func_147465_d(posX+7, posY+13, posZ+2, Block.func_149729_e(113), 0, 2);

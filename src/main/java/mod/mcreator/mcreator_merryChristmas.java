@@ -151,8 +151,9 @@ public class mcreator_merryChristmas {
 		}
 
 		/**
-		 * Scheduled tick. First it checks a 13 by 9 by 13 volume above the block, then, only if
-		 * every cell is empty, writes the structure and spawns slimes. After that it always runs
+		 * Scheduled tick. First it checks a 13 by 9 by 13 volume from the block's own level up,
+		 * then, only if every cell but the block's own is empty, writes the structure and spawns
+		 * slimes. After that it always runs
 		 * the two calls at the end, whether or not anything was built.
 		 */
 		public void func_149674_a(World world, int xCoord, int yCoord, int zCoord, Random random) {
@@ -160,16 +161,16 @@ public class mcreator_merryChristmas {
 			// volume stops the whole build. There is no partial placement.
 			boolean place = true;
 			{
-				// The structure is only built if the 13x9x13 space above the block is empty.
+				// The structure is only built if the 13x9x13 space is empty but for the block.
 				for(int y = 0; y < (19 - 10); y++)
 					for(int z = 0; z < (18 - 5); z++)
 						for(int x = 0; x < (30 - 17); x++)
 						{
 							// The bounds are 19 - 10 = 9 in y, 18 - 5 = 13 in z and 30 - 17 = 13
-							// in x. That covers offsets x 0..12, y 1..9 and z 0..12, 1521 cells in
-							// all. The loop does not stop early, so all 1521 cells are read on
+							// in x. That covers offsets x 0..12, y 0..8 and z 0..12, 1521 cells in
+							// all, the block's own cell at (0,0,0) counting as empty. The loop does not stop early, so all 1521 cells are read on
 							// every tick.
-							if(world.func_147439_a(xCoord + x, yCoord + y + 1, zCoord + z) != Blocks.field_150350_a)
+							if(world.func_147439_a(xCoord + x, yCoord + y, zCoord + z) != Blocks.field_150350_a && (x != 0 || y != 0 || z != 0))
 							{
 								// Every later non-empty cell writes false again, so the final
 								// value depends only on whether any occupied cell was found.
@@ -177,7 +178,7 @@ public class mcreator_merryChristmas {
 							}
 						}
 				// Every write below is a relative offset from the block. x and z stay within 0..12
-				// and y within 0..8, the same horizontal footprint as the scan. Moving any write
+				// and y within 0..8, the same cells as the scan. Moving any write
 				// outside those ranges would put it in cells the scan never checked.
 				if(place == true)
 				{
@@ -1051,7 +1052,7 @@ public class mcreator_merryChristmas {
 	
 							// Layer y+8 is the top. Each slope is just one pair of id 134 cells,
 							// metadata 0 then 1, on every row from z+1 to z+11. This is the
-							// highest offset written, one below the top of the scanned volume.
+							// highest offset written, the top of the scanned volume.
 							world.func_147465_d(xCoord + 3, yCoord + 8, zCoord + 1, Block.func_149729_e(134), 0,2);
 							world.func_147465_d(xCoord + 4, yCoord + 8, zCoord + 1, Block.func_149729_e(134), 1,2);
 							world.func_147465_d(xCoord + 8, yCoord + 8, zCoord + 1, Block.func_149729_e(134), 0,2);

@@ -188,17 +188,20 @@ class FrostTest {
 
 	@Test
 	void merryChristmasWithABlockInTheWayBuildsNothingButStillRemovesItself() {
-		Game.CountingWorld world = Game.world();
-		// the far top corner of the 13x9x13 space above the block
-		world.func_147465_d(12, 73, 12, Blocks.field_150347_e, 0, 2);
-		world.func_147465_d(0, 64, 0, mcreator_merryChristmas.block, 0, 2);
-		world.writes = 0;
-		for (int tick = 0; tick < 60; ++tick)
-			world.func_72835_b();
-		assertEquals(1, world.writes);
-		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
-		assertSame(Blocks.field_150350_a, world.func_147439_a(3, 64, 0));
-		assertEquals(0, Game.count(world, EntitySlime.class));
+		// the far top corner of the 13x9x13 space it checks, and the same corner at the block's own level
+		for (int y : new int[] { 72, 64 }) {
+			Game.CountingWorld world = Game.world();
+			world.func_147465_d(12, y, 12, Blocks.field_150347_e, 0, 2);
+			world.func_147465_d(0, 64, 0, mcreator_merryChristmas.block, 0, 2);
+			world.writes = 0;
+			for (int tick = 0; tick < 60; ++tick)
+				world.func_72835_b();
+			assertEquals(1, world.writes);
+			assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+			assertSame(Blocks.field_150350_a, world.func_147439_a(3, 64, 0));
+			assertSame(Blocks.field_150347_e, world.func_147439_a(12, y, 12));
+			assertEquals(0, Game.count(world, EntitySlime.class));
+		}
 	}
 
 	@Test

@@ -194,14 +194,17 @@ class HalloweenTest {
 
 	@Test
 	void theHappyHalloweenBlockWithABlockInTheWayBuildsNothingButStillRemovesItself() {
-		Game.CountingWorld world = Game.world();
-		// the far top corner of the space it checks: x+8, y+15, z+11
-		world.func_147465_d(8, 79, 11, Blocks.field_150347_e, 0, 2);
-		world.func_147465_d(0, 64, 0, mcreator_happyHalloween.block, 0, 2);
-		for (int tick = 0; tick < 60; ++tick)
-			world.func_72835_b();
-		assertEquals(3, world.writes);
-		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+		// the far top corner of the space it checks, x+8, y+14, z+11, and the same corner at the block's own level
+		for (int y : new int[] { 78, 64 }) {
+			Game.CountingWorld world = Game.world();
+			world.func_147465_d(8, y, 11, Blocks.field_150347_e, 0, 2);
+			world.func_147465_d(0, 64, 0, mcreator_happyHalloween.block, 0, 2);
+			for (int tick = 0; tick < 60; ++tick)
+				world.func_72835_b();
+			assertEquals(3, world.writes);
+			assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+			assertSame(Blocks.field_150347_e, world.func_147439_a(8, y, 11));
+		}
 	}
 
 	@Test
