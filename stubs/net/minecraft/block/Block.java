@@ -50,6 +50,11 @@ public class Block {
 		return this;
 	}
 
+	/** getBlockHardness: below 0 for a block no player can break. */
+	public float func_149712_f(World world, int x, int y, int z) {
+		return field_149782_v;
+	}
+
 	public Block func_149752_b(float resistance) {
 		this.field_149781_w = resistance * 3.0F;
 		return this;
@@ -183,5 +188,6 @@ public class Block {
 				171, 173, 42 };
 		for (int i = 0; i < ids.length; ++i)
 			register(ids[i], names[i], new Block(ids[i] == 1 || ids[i] == 4 || ids[i] == 49 ? Material.field_151576_e : Material.field_151578_c));
+		func_149729_e(137).func_149711_c(-1.0F);
 	}
 }

@@ -40,27 +40,46 @@ public class mcreator_miningWand {
 					int side, float hitX, float hitY, float hitZ) {
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 				float speed = 1;
-				// Drop and clear the 3x3 layer around the clicked block
-				world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 1);
-				world.func_147439_a(x - 1, y, z + 1).func_149697_b(world, x, y, z, world.func_72805_g(x - 1, y, z + 1), 1);
-				world.func_147439_a(x + 1, y, z - 1).func_149697_b(world, x, y, z, world.func_72805_g(x + 1, y, z - 1), 1);
-				world.func_147439_a(x + 1, y, z + 1).func_149697_b(world, x, y, z, world.func_72805_g(x + 1, y, z + 1), 1);
-				world.func_147439_a(x - 1, y, z - 1).func_149697_b(world, x, y, z, world.func_72805_g(x - 1, y, z - 1), 1);
-				world.func_147439_a(x + 1, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x + 1, y, z), 1);
-				world.func_147439_a(x - 1, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x - 1, y, z), 1);
-				world.func_147439_a(x, y, z + 1).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z + 1), 1);
-				world.func_147439_a(x, y, z - 1).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z - 1), 1);
+				// Drop and clear the 3x3 layer around the clicked block; an unbreakable block (hardness
+				// below 0) is neither dropped nor cleared
+				if (world.func_147439_a(x, y, z).func_149712_f(world, x, y, z) >= 0)
+					world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 1);
+				if (world.func_147439_a(x - 1, y, z + 1).func_149712_f(world, x - 1, y, z + 1) >= 0)
+					world.func_147439_a(x - 1, y, z + 1).func_149697_b(world, x, y, z, world.func_72805_g(x - 1, y, z + 1), 1);
+				if (world.func_147439_a(x + 1, y, z - 1).func_149712_f(world, x + 1, y, z - 1) >= 0)
+					world.func_147439_a(x + 1, y, z - 1).func_149697_b(world, x, y, z, world.func_72805_g(x + 1, y, z - 1), 1);
+				if (world.func_147439_a(x + 1, y, z + 1).func_149712_f(world, x + 1, y, z + 1) >= 0)
+					world.func_147439_a(x + 1, y, z + 1).func_149697_b(world, x, y, z, world.func_72805_g(x + 1, y, z + 1), 1);
+				if (world.func_147439_a(x - 1, y, z - 1).func_149712_f(world, x - 1, y, z - 1) >= 0)
+					world.func_147439_a(x - 1, y, z - 1).func_149697_b(world, x, y, z, world.func_72805_g(x - 1, y, z - 1), 1);
+				if (world.func_147439_a(x + 1, y, z).func_149712_f(world, x + 1, y, z) >= 0)
+					world.func_147439_a(x + 1, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x + 1, y, z), 1);
+				if (world.func_147439_a(x - 1, y, z).func_149712_f(world, x - 1, y, z) >= 0)
+					world.func_147439_a(x - 1, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x - 1, y, z), 1);
+				if (world.func_147439_a(x, y, z + 1).func_149712_f(world, x, y, z + 1) >= 0)
+					world.func_147439_a(x, y, z + 1).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z + 1), 1);
+				if (world.func_147439_a(x, y, z - 1).func_149712_f(world, x, y, z - 1) >= 0)
+					world.func_147439_a(x, y, z - 1).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z - 1), 1);
 				// The blocks are cleared after their drops, since a cleared position would give
 				// air's drops instead.
-				world.func_147468_f(x, y, z);
-				world.func_147468_f(x + 1, y, z - 1);
-				world.func_147468_f(x - 1, y, z + 1);
-				world.func_147468_f(x - 1, y, z - 1);
-				world.func_147468_f(x + 1, y, z + 1);
-				world.func_147468_f(x + 1, y, z);
-				world.func_147468_f(x, y, z + 1);
-				world.func_147468_f(x - 1, y, z);
-				world.func_147468_f(x, y, z - 1);
+				if (world.func_147439_a(x, y, z).func_149712_f(world, x, y, z) >= 0)
+					world.func_147468_f(x, y, z);
+				if (world.func_147439_a(x + 1, y, z - 1).func_149712_f(world, x + 1, y, z - 1) >= 0)
+					world.func_147468_f(x + 1, y, z - 1);
+				if (world.func_147439_a(x - 1, y, z + 1).func_149712_f(world, x - 1, y, z + 1) >= 0)
+					world.func_147468_f(x - 1, y, z + 1);
+				if (world.func_147439_a(x - 1, y, z - 1).func_149712_f(world, x - 1, y, z - 1) >= 0)
+					world.func_147468_f(x - 1, y, z - 1);
+				if (world.func_147439_a(x + 1, y, z + 1).func_149712_f(world, x + 1, y, z + 1) >= 0)
+					world.func_147468_f(x + 1, y, z + 1);
+				if (world.func_147439_a(x + 1, y, z).func_149712_f(world, x + 1, y, z) >= 0)
+					world.func_147468_f(x + 1, y, z);
+				if (world.func_147439_a(x, y, z + 1).func_149712_f(world, x, y, z + 1) >= 0)
+					world.func_147468_f(x, y, z + 1);
+				if (world.func_147439_a(x - 1, y, z).func_149712_f(world, x - 1, y, z) >= 0)
+					world.func_147468_f(x - 1, y, z);
+				if (world.func_147439_a(x, y, z - 1).func_149712_f(world, x, y, z - 1) >= 0)
+					world.func_147468_f(x, y, z - 1);
 				// Each use costs 25 durability, so 250 uses give about ten activations.
 				itemstack.func_77972_a(25, entity);
 				return true;

@@ -128,24 +128,26 @@ class FirstElementsTest {
 	}
 
 	@Test
-	void theMiningWandClearsAndDropsTheLayerAroundTheClickedBlock() {
+	void theMiningWandClearsAndDropsTheLayerAroundTheClickedBlockButNotAnUnbreakableBlock() {
 		World world = Game.world();
 		for (int x = -1; x <= 1; ++x)
 			for (int z = -1; z <= 1; ++z)
 				world.func_147465_d(x, 64, z, Blocks.field_150347_e, 0, 2);
 		world.func_147465_d(1, 64, 1, Blocks.field_150325_L, 14, 2);
+		// a block no player can break stays and drops nothing
+		world.func_147465_d(-1, 64, -1, Blocks.field_150483_bI, 0, 2);
 		ItemStack wand = new ItemStack(mcreator_miningWand.block);
 		assertTrue(wand.func_77973_b().func_77648_a(wand, new EntityPlayerMP(world), world, 0, 64, 0, 1, 0.5F, 1, 0.5F));
 		for (int x = -1; x <= 1; ++x)
 			for (int z = -1; z <= 1; ++z)
-				assertSame(Blocks.field_150350_a, world.func_147439_a(x, 64, z));
-		// each block drops once, as it was; every drop lies at the clicked block
+				assertSame(x + z == -2 ? Blocks.field_150483_bI : Blocks.field_150350_a, world.func_147439_a(x, 64, z));
+		// each other block drops once, as it was; every drop lies at the clicked block
 		List<String> drops = new ArrayList<String>();
 		for (Entity drop : world.field_72996_f) {
 			drops.add(name(((EntityItem) drop).func_92059_d()));
 			assertEquals(0.5, drop.field_70165_t);
 		}
-		assertEquals(Arrays.asList("cobblestone", "cobblestone", "cobblestone", "wool:14", "cobblestone", "cobblestone", "cobblestone", "cobblestone", "cobblestone"), drops);
+		assertEquals(Arrays.asList("cobblestone", "cobblestone", "cobblestone", "wool:14", "cobblestone", "cobblestone", "cobblestone", "cobblestone"), drops);
 		assertEquals(25, wand.func_77960_j());
 		assertTrue(wand.func_77973_b().getToolClasses(wand).contains("pickaxe"));
 		assertEquals("- - iron_block - stick - stick - -", recipe(mcreator_miningWand.block));
