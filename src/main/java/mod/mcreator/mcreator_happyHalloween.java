@@ -125,9 +125,8 @@ public class mcreator_happyHalloween {
 			 * Runs each time the delayed call queued by func_147464_a comes due. It scans a 9 by
 			 * 12 by 15 box from the block's own level up. The structure is built only if every
 			 * cell in that box but the block's own is Blocks.field_150350_a and field_72995_K is
-			 * false. Under that same flag it then
-			 * clears the block's own cell, whether or not anything was built. Last, it queues the
-			 * same call again for this position.
+			 * false. Under that same flag it then clears the block's own cell, whether or not
+			 * anything was built. Last, it queues the same call again for this position.
 			 */
 			public void func_149674_a(World world, int posX, int posY, int posZ, Random random) {
 		 		// place starts true and only the scan can set it false. The loops do not stop at

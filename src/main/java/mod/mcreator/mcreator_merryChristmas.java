@@ -153,8 +153,8 @@ public class mcreator_merryChristmas {
 		/**
 		 * Scheduled tick. First it checks a 13 by 9 by 13 volume from the block's own level up,
 		 * then, only if every cell but the block's own is empty, writes the structure and spawns
-		 * slimes. After that it always runs
-		 * the two calls at the end, whether or not anything was built.
+		 * slimes. After that it always runs the two calls at the end, whether or not anything
+		 * was built.
 		 */
 		public void func_149674_a(World world, int xCoord, int yCoord, int zCoord, Random random) {
 			// Starts true and can only be cleared, so a single occupied cell anywhere in the
@@ -168,8 +168,8 @@ public class mcreator_merryChristmas {
 						{
 							// The bounds are 19 - 10 = 9 in y, 18 - 5 = 13 in z and 30 - 17 = 13
 							// in x. That covers offsets x 0..12, y 0..8 and z 0..12, 1521 cells in
-							// all, the block's own cell at (0,0,0) counting as empty. The loop does not stop early, so all 1521 cells are read on
-							// every tick.
+							// all, the block's own cell at (0,0,0) counting as empty. The loop does
+							// not stop early, so all 1521 cells are read on every tick.
 							if(world.func_147439_a(xCoord + x, yCoord + y, zCoord + z) != Blocks.field_150350_a && (x != 0 || y != 0 || z != 0))
 							{
 								// Every later non-empty cell writes false again, so the final
